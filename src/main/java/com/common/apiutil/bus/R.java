@@ -1,0 +1,7 @@
+package com.common.apiutil.bus;
+
+public final class R {
+    private R() {
+
+    }
+}

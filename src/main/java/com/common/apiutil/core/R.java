@@ -1,0 +1,6 @@
+package com.common.apiutil.core;
+
+public final class R {
+
+  private R() {}
+}

@@ -1,0 +1,12 @@
+package com.common.apiutil.magnetic_card;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final String LIBRARY_PACKAGE_NAME = "com.common.apiutil.magnetic_card";
+    public static final int LIBRARY_MIN_SDK = 25;
+    public static final String BUILD_TYPE = "release";
+    public static final String LIBRARY_NAME = "MAGNETIC_CARD";
+    public static final String LIBRARY_BUILD_VERSION = "v1.0.7";
+    public static final String LIBRARY_BUILD_DATE = "20240830";
+    public static final long LIBRARY_BUILD_TIME = 1725003315885L;
+}

@@ -1,0 +1,6 @@
+package com.common.apiutil.magnetic_card;
+
+public final class R {
+    private R() {
+    }
+}

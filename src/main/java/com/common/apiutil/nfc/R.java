@@ -1,0 +1,6 @@
+package com.common.apiutil.nfc;
+
+public final class R {
+    private R() {
+    }
+}

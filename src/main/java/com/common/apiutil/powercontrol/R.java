@@ -1,0 +1,6 @@
+package com.common.apiutil.powercontrol;
+
+public final class R {
+
+	private R() {}
+}

@@ -1,0 +1,8 @@
+package com.common.apiutil.printer;
+
+/**
+ * @hide
+ */
+public final class R {
+  private R() {}
+}

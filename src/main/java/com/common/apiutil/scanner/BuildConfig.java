@@ -1,0 +1,15 @@
+package com.common.apiutil.scanner;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.common.apiutil.scanner";
+  public static final long LIBRARY_BUILD_TIME = 1725003315903L;
+  public static final String LIBRARY_BUILD_DATE = "20240830";
+  public static final String LIBRARY_NAME = "SCANNER";
+  public static final String LIBRARY_BUILD_VERSION = "v1.0.7";
+  public static final int LIBRARY_MIN_SDK = 25;
+  public static final String BUILD_TYPE = "release";
+}

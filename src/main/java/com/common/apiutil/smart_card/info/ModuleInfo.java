@@ -1,0 +1,46 @@
+package com.common.apiutil.smart_card.info;
+
+import com.common.apiutil.smart_card.BuildConfig;
+
+public class ModuleInfo {
+
+    public static String getName() {
+        return BuildConfig.LIBRARY_NAME;
+    }
+
+    public static String getPackageName() {
+        return BuildConfig.LIBRARY_PACKAGE_NAME;
+    }
+
+    public static int getMinsdk() {
+        return BuildConfig.LIBRARY_MIN_SDK;
+    }
+
+    public static String getVersion() {
+        return BuildConfig.LIBRARY_BUILD_VERSION;
+    }
+
+    public static String getBuildDate() {
+        return BuildConfig.LIBRARY_BUILD_DATE;
+    }
+
+    public static long getBuildTimestamp() {
+        return BuildConfig.LIBRARY_BUILD_TIME;
+    }
+
+    /**
+     * 获取模块的完整信息
+     *
+     * @return 模块信息字符串
+     */
+    public static String getAllInformation() {
+        return "{" +
+                "\"ModuleName\": \"" + getName() + "\", " +
+                "\"PackageName\": \"" + getPackageName() + "\", " +
+                "\"Version\": \"" + getVersion() + "\", " +
+                "\"Minsdk\": " + getMinsdk() + ", " +
+                "\"BuildDate\": \"" + getBuildDate() + "\", " +
+                "\"BuildTime\": " + getBuildTimestamp() +
+                "}";
+    }
+}

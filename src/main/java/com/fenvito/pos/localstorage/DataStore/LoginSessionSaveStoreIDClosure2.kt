@@ -1,0 +1,11 @@
+package com.fenvito.pos.localstorage.DataStore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+internal class LoginSessionSaveStoreIDClosure2(
+    private val storeid: String,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[LoginSession.storeID] = storeid
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenvito.pos.localstorage.DataStore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+internal class LoginSessionStoreLoginSessionClosure2(
+    private val token: String,
+    private val loginStatus: Boolean,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[LoginSession.TOKEN] = token
+        preferences[LoginSession.isLogin] = loginStatus
+    }
+}

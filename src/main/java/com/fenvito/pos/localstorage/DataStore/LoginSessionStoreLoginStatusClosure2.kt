@@ -1,0 +1,11 @@
+package com.fenvito.pos.localstorage.DataStore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+internal class LoginSessionStoreLoginStatusClosure2(
+    private val loginStatus: Boolean,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[LoginSession.isLogin] = loginStatus
+    }
+}

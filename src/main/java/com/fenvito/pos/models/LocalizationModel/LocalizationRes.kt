@@ -1,0 +1,7 @@
+package com.fenvito.pos.models.LocalizationModel
+
+data class LocalizationRes(
+    val data: LocalizationData,
+    val message: String,
+    val status: Int
+)

@@ -1,0 +1,6 @@
+package com.fenvito.pos.models.LogoutModel
+
+data class LogoutReq(
+    val device_id: String,
+    val user_id: String
+)

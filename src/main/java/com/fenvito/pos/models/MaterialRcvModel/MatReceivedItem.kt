@@ -1,0 +1,6 @@
+package com.fenvito.pos.models.MaterialRcvModel
+
+data class MatReceivedItem(
+    val id: Int,
+    var received_quantity: Int
+)

@@ -1,0 +1,5 @@
+package com.fenvito.pos.models.MaterialRcvModel
+
+class MatReceivedResData {
+
+}

@@ -1,0 +1,20 @@
+package com.fenvito.pos.ui.Activity
+
+import android.content.Intent
+import com.fenvito.pos.ui.Activity.DashboardActivity.ExpenseRegisterActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// Opens the Expense Register with the cashup datetime
+internal class MPOSDashboardActivityOnCreateClosure14x1(
+    private val activity: MPOSDashboardActivity
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(activity) {
+            val cashuTime = loginSession.getCashupDateTime().first()
+            val intent = Intent(this, ExpenseRegisterActivity::class.java)
+            intent.putExtra("CASHUP_DATE_TIME", cashuTime)
+            startActivity(intent)
+        }
+    }
+}
