@@ -1,0 +1,73 @@
+package com.fenvito.pos.localstorage.DataStore
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+private val Context.loginDataStore by preferencesDataStore(name = "login_session")
+
+// The signed-in session, kept in a DataStore of preferences
+class LoginSession private constructor(private val context: Context) {
+
+    companion object {
+        val TOKEN = stringPreferencesKey("TOKEN")
+        val isLogin = booleanPreferencesKey("isLogin")
+        val storeID = stringPreferencesKey("storeID")
+        val storeManagerID = stringPreferencesKey("storeManagerID")
+        val startTotalizer = stringPreferencesKey("startTotalizer")
+        val startTOTMode = stringPreferencesKey("startTOTMode")
+        val cashupDateTime = stringPreferencesKey("cashupDateTime")
+
+        @Volatile
+        private var instance: LoginSession? = null
+
+        fun getInstance(context: Context): LoginSession =
+            instance ?: synchronized(this) {
+                instance ?: LoginSession(context.applicationContext).also { instance = it }
+            }
+    }
+
+    private val dataStore get() = context.loginDataStore
+
+    val loginStatus: Flow<Boolean> = dataStore.data.map { it[isLogin] ?: false }
+
+    suspend fun storeLoginSession(token: String, loginStatus: Boolean) {
+        dataStore.edit(LoginSessionStoreLoginSessionClosure2(token, loginStatus))
+    }
+
+    suspend fun storeLoginStatus(loginStatus: Boolean) {
+        dataStore.edit(LoginSessionStoreLoginStatusClosure2(loginStatus))
+    }
+
+    suspend fun saveStoreID(storeid: String) {
+        dataStore.edit(LoginSessionSaveStoreIDClosure2(storeid))
+    }
+
+    suspend fun saveStoreManagerID(store_manager_id: String) {
+        dataStore.edit(LoginSessionSaveStoreManagerIDClosure2(store_manager_id))
+    }
+
+    suspend fun saveStartTOTData(startTOT: String, startTotalizerMode: String) {
+        dataStore.edit(LoginSessionSaveStartTOTDataClosure2(startTOT, startTotalizerMode))
+    }
+
+    suspend fun storeCashupDateTime(dateTime: String) {
+        dataStore.edit(LoginSessionStoreCashupDateTimeClosure2(dateTime))
+    }
+
+    fun getToken(): Flow<String> = LoginSessionGetTokenInlinedMapClosure(dataStore.data)
+
+    fun getStoreID(): Flow<String> = LoginSessionGetStoreIDInlinedMapClosure(dataStore.data)
+
+    fun getStoreManagerID(): Flow<String> = LoginSessionGetStoreManagerIDInlinedMapClosure(dataStore.data)
+
+    fun getCashupDateTime(): Flow<String> = dataStore.data.map { it[cashupDateTime] ?: "" }
+
+    suspend fun clearLoginSession() {
+        dataStore.edit { it.clear() }
+    }
+}

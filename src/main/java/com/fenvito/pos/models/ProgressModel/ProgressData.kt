@@ -1,0 +1,5 @@
+package com.fenvito.pos.models.ProgressModel
+
+data class ProgressData(
+    val isProgress: Boolean
+)
