@@ -1,0 +1,7 @@
+package com.fenvito.pos.models.CommonModel.StockRequsition
+
+data class StockSearchRes(
+    val `data`: List<SearchResData>,
+    val message: String,
+    val status: Int
+)
