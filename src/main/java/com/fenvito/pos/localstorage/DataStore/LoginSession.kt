@@ -31,7 +31,7 @@ class LoginSession private constructor(private val context: Context) {
             }
     }
 
-    private val dataStore get() = context.loginDataStore
+    internal val dataStore get() = context.loginDataStore
 
     val loginStatus: Flow<Boolean> = dataStore.data.map { it[isLogin] ?: false }
 
