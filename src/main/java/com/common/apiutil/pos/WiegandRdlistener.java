@@ -1,0 +1,5 @@
+package com.common.apiutil.pos;
+
+public interface WiegandRdlistener {
+    void onRecv(String cardno);
+}

@@ -1,0 +1,4 @@
+package com.common.apiutil.reader;
+
+public class CardReader2 extends CardReader {
+}

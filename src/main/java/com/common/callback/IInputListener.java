@@ -1,0 +1,5 @@
+package com.common.callback;
+
+public interface IInputListener {
+    void onInput(byte[] data);
+}

@@ -1,0 +1,5 @@
+package com.common.callback;
+
+public interface IRSReaderListener {
+    void onRecvData(byte[] data);
+}

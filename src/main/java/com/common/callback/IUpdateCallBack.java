@@ -1,0 +1,5 @@
+package com.common.callback;
+
+public interface IUpdateCallBack {
+    void onResult(int result);
+}
