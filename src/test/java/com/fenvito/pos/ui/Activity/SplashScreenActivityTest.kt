@@ -1,5 +1,6 @@
 package com.fenvito.pos.ui.Activity
 
+import android.os.Looper
 import com.fenvito.pos.localstorage.DataStore.LoginSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,8 +23,13 @@ class SplashScreenActivityTest {
 
     private fun nextActivity(): String? {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return shadowOf(splash).nextStartedActivity?.component?.className
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        repeat(100) {
+            shadowOf(splash).nextStartedActivity?.let { return it.component?.className }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return null
     }
 
     @Test
