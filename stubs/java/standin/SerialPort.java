@@ -1,13 +1,16 @@
-// Stand-in for one serial line of the terminal (RS232, RS485 or TTL): it keeps how it was opened and
-// what was sent on it; what the far end sends reaches the listener on the line's reader thread.
+// Stand-in for one serial line of the terminal (RS232, RS485, TTL, the scanner's): it keeps how it was
+// opened and what was sent on it; what the far end sends reaches the listener on the line's reader thread,
+// or waits to be read when no listener is set.
 package standin;
 
-import com.common.callback.IRSReaderListener;
-
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 public class SerialPort {
     /** The far end of the line: it gets what the terminal sends and may answer through the port. */
@@ -18,7 +21,8 @@ public class SerialPort {
     private final String device;
     private final List<byte[]> sent = new CopyOnWriteArrayList<>();
     private Peer peer;
-    private IRSReaderListener listener;
+    private final BlockingQueue<byte[]> unread = new LinkedBlockingQueue<>();
+    private Consumer<byte[]> listener;
     private ExecutorService reader;
     private int baudrate;
     private int mode;
@@ -52,7 +56,7 @@ public class SerialPort {
         this.peer = peer;
     }
 
-    public synchronized void setListener(IRSReaderListener listener) {
+    public synchronized void setListener(Consumer<byte[]> listener) {
         this.listener = listener;
     }
 
@@ -97,11 +101,18 @@ public class SerialPort {
         return data.length;
     }
 
-    /** Bytes coming in from the far end: the listener gets them on the reader thread while the port is open. */
+    /** Bytes coming in from the far end: the listener gets them on the reader thread, else they wait to be read. */
     public synchronized void receive(byte[] data) {
-        IRSReaderListener l = listener;
+        Consumer<byte[]> l = listener;
         if (reader != null && l != null) {
-            reader.execute(() -> l.onRecvData(data));
+            reader.execute(() -> l.accept(data));
+        } else if (reader != null) {
+            unread.add(data);
         }
+    }
+
+    /** The next bytes come in, waiting up to timeoutMs; null when none came. */
+    public byte[] read(long timeoutMs) throws InterruptedException {
+        return unread.poll(timeoutMs, TimeUnit.MILLISECONDS);
     }
 }

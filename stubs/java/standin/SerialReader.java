@@ -18,7 +18,7 @@ public class SerialReader {
     }
 
     public void setRSReaderListener(IRSReaderListener listener) {
-        port().setListener(listener);
+        port().setListener(listener::onRecvData);
     }
 
     public int rsOpen(int path, int baudrate) {

@@ -19,7 +19,7 @@ public class SerialServiceManager {
     }
 
     public void addListener(IRSReaderListener listener) {
-        port().setListener(listener);
+        port().setListener(listener::onRecvData);
     }
 
     public int open(int baudrate) {

@@ -88,7 +88,7 @@ public class DecoderUtils {
 
 	public int getFeature(String dpi_param) throws CommonException {
 		try {
-			Method method = clazz.getMethod("get_feature",Context.class, int.class);
+			Method method = clazz.getMethod("get_feature",Context.class, String.class);
 			return (int) method.invoke(owner,mContext, dpi_param);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

@@ -692,7 +692,7 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			setLineSpace =cls.getMethod("setLeftIndent",new Class [] {int.class});
+			setLineSpace =cls.getMethod("setLineSpace",new Class [] {int.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
@@ -822,7 +822,7 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			printLogo =cls.getMethod("printLogo",new Class [] {int.class,int.class});
+			printLogo =cls.getMethod("searchMark",new Class [] {int.class,int.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
@@ -874,7 +874,7 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			setPrintAuthLevel =cls.getMethod("setPrintAuthLevel",new Class [] {int.class,String.class});
+			setPrintAuthLevel =cls.getMethod("addStringOffset",new Class [] {int.class,String.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}

@@ -1076,7 +1076,7 @@ public class ThermalPrinter2 {
 		}else {
 			try {
 				Method method = clazz.getMethod("isAutoAdjGray");
-				method.invoke(owner);
+				return (boolean) method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 				throw new InternalErrorException();

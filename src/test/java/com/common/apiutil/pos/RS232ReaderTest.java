@@ -2,17 +2,12 @@ package com.common.apiutil.pos;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
-import com.common.apiutil.util.SystemUtil;
+import com.common.apiutil.OnTerminal;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HexFormat;
 import java.util.concurrent.BlockingQueue;
@@ -21,21 +16,10 @@ import java.util.concurrent.TimeUnit;
 
 import standin.Terminal;
 
-@RunWith(RobolectricTestRunner.class)
-public class RS232ReaderTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+public class RS232ReaderTest extends OnTerminal {
 
     private static byte[] hex(String hex) {
         return HexFormat.of().parseHex(hex);
-    }
-
-    /** The terminal with its service package, or with the system services alone. */
-    private void terminal(boolean servicePackage) {
-        Terminal.install(app);
-        if (!servicePackage) {
-            shadowOf(app.getPackageManager()).removePackage(Terminal.PACKAGE);
-        }
-        SystemUtil.init(app, Terminal.PACKAGE);
     }
 
     @Test
@@ -62,6 +46,28 @@ public class RS232ReaderTest {
             reader.rsSend(hex("F230B0"));
             assertNull(answers.poll(300, TimeUnit.MILLISECONDS));
             reader.rsClose();
+        }
+    }
+
+    @Test
+    public void serialLineCarriesBothWaysOnBothPaths() throws Exception {
+        for (boolean servicePackage : new boolean[]{true, false}) {
+            terminal(servicePackage);
+            RS485Reader reader = new RS485Reader(app);
+            BlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
+            reader.setRSReaderListener(received::add);
+            assertEquals(0, reader.rsOpen(0, 115200));
+            assertEquals(0, reader.setMode(1));
+            assertEquals(3, reader.rsSend(new byte[]{1, 2, 3}));
+            assertArrayEquals(new byte[]{1, 2, 3}, Terminal.rs485().getSent().get(0));
+            assertEquals(115200, Terminal.rs485().getBaudrate());
+            assertEquals(1, Terminal.rs485().getMode());
+            assertEquals("/dev/ttyS2", reader.getSerialPath(0));
+
+            Terminal.rs485().receive(new byte[]{9, 8});
+            assertArrayEquals(new byte[]{9, 8}, received.poll(5, TimeUnit.SECONDS));
+            assertEquals(0, reader.rsClose());
+            assertFalse(Terminal.rs485().isOpen());
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the service package's SLE4442Reader2: the card in the terminal's smart card slot.
+package com.common.service.smartcard;
+
+import android.content.Context;
+
+import standin.SmartCardReader;
+
+public class SLE4442Reader2 extends SmartCardReader {
+    public SLE4442Reader2(Context context) {
+    }
+
+    public byte[] readProtectionMemory() {
+        return card().protection.clone();
+    }
+}
