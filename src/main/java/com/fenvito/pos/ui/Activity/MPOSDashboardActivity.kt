@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup.LayoutParams
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
@@ -73,6 +74,7 @@ class MPOSDashboardActivity : AppCompatActivity() {
         }
         dialogBinding.btnClose.setOnClickListener { dialog.dismiss() }
         dialog.show()
+        dialog.window?.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
     }
 
     fun customerBottomSheet() {
@@ -138,5 +140,6 @@ class MPOSDashboardActivity : AppCompatActivity() {
             }
         }
         dialog.show()
+        dialog.window?.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
     }
 }

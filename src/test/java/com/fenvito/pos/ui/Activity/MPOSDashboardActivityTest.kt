@@ -1,5 +1,6 @@
 package com.fenvito.pos.ui.Activity
 
+import android.app.Dialog
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -60,6 +61,12 @@ class MPOSDashboardActivityTest {
         assertTrue(done())
     }
 
+    // the dialog's window is laid out wide enough to show its texts whole
+    private fun assertWide(dialog: Dialog) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.window!!.decorView.width > app.resources.displayMetrics.widthPixels / 2)
+    }
+
     // logs in on the server as the manager and opens the dashboard with the given cash-up time
     private fun dashboard(cashup: String, token: String? = null): MPOSDashboardActivity {
         runBlocking {
@@ -78,6 +85,7 @@ class MPOSDashboardActivityTest {
     fun outdatedCashupShowsPopupOtherwiseCustomerSheet() {
         val activity = dashboard(outdated)
         val popup = ShadowDialog.getLatestDialog()
+        assertWide(popup)
         assertTrue(popup.requireViewById<TextView>(R.id.dialogMessage).text.contains(outdated))
         popup.requireViewById<View>(R.id.btnOk).performClick()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -123,7 +131,7 @@ class MPOSDashboardActivityTest {
     // confirms logout on the dashboard; the session must end up cleared and the login screen open
     private fun logout(activity: MPOSDashboardActivity) {
         activity.findViewById<View>(R.id.logout)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertWide(ShadowDialog.getLatestDialog())
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.prefer_confirm).performClick()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MPOSLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
