@@ -90,6 +90,10 @@ public final class Terminal {
         services.setSystemService("wiegand", new WiegandServiceManager());
         services.setSystemService("wiegandrd", new WiegandRdManager());
         services.setSystemService("extprint", new ExternalPrinterServiceManager());
+        // the devices themselves, for the SDK's driver-level stand-ins (used without the service package)
+        services.setSystemService(Printer.class.getName(), printer);
+        services.setSystemService(Magstripe.class.getName(), magstripe);
+        services.setSystemService(SmartCard.class.getName(), card);
     }
 
     public static SystemInfo info() {

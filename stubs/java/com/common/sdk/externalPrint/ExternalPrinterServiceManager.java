@@ -128,9 +128,7 @@ public class ExternalPrinterServiceManager extends PrinterService {
         printer().set("setTextSize", size);
     }
 
-    /** Width in dots: half the text size per character. */
-    public int measureText(String text) {
-        Object size = printer().setting("setTextSize");
-        return text.length() * (size == null ? 24 : (Integer) size) / 2;
+    public void measureText(int unit) {
+        printer().set("measureText", unit);
     }
 }

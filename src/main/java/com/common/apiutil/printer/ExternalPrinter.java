@@ -1082,7 +1082,7 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			measureText =cls.getMethod("measureText",new Class [] {String.class});
+			measureText =cls.getMethod("measureText",new Class [] {int.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}

@@ -1,6 +1,7 @@
 package com.common.apiutil.magnetic;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.common.apiutil.DeviceAlreadyOpenException;
@@ -16,13 +17,16 @@ public class MagneticCardTest extends OnTerminal {
 
     @Test
     public void readsASwipedCard() throws Exception {
-        terminal(true);
-        MagneticCard.init(app);
-        MagneticCard.open(app);
-        Terminal.magstripe().swipe("%B4111111111111111^DOE/J^2512?", ";4111111111111111=2512?", "");
-        assertArrayEquals(new String[]{"%B4111111111111111^DOE/J^2512?", ";4111111111111111=2512?", ""},
-                MagneticCard.check(1000));
-        MagneticCard.close();
+        for (boolean servicePackage : new boolean[]{true, false}) {
+            terminal(servicePackage);
+            MagneticCard.init(app);
+            MagneticCard.open(app);
+            Terminal.magstripe().swipe("%B4111111111111111^DOE/J^2512?", ";4111111111111111=2512?", "");
+            assertArrayEquals(new String[]{"%B4111111111111111^DOE/J^2512?", ";4111111111111111=2512?", ""},
+                    MagneticCard.check(1000));
+            MagneticCard.close();
+            assertFalse(Terminal.magstripe().open);
+        }
     }
 
     @Test

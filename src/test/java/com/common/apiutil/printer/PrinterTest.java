@@ -1,6 +1,7 @@
 package com.common.apiutil.printer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,20 @@ public class PrinterTest extends OnTerminal {
     }
 
     @Test
+    public void withoutTheServicePackageTheUsbPrinterPrintsThroughItsDriver() throws Exception {
+        terminal(false);
+        UsbThermalPrinter usb = new UsbThermalPrinter(app);
+        usb.start(1);
+        usb.addString("Pump 3");
+        usb.printString();
+        new ThermalPrinter2(app).paperCut();
+        assertEquals(List.of("Pump 3", "[cut]"), Terminal.printer().getPaper());
+        Terminal.printer().paper = false;
+        assertEquals(UsbThermalPrinter.STATUS_NO_PAPER, usb.checkStatus());
+        assertThrows(NoPaperException.class, () -> usb.printLogoRaw(new byte[0], 8, 8));
+    }
+
+    @Test
     public void usbAndExternalPrintersTakeEachCallAsNamed() throws Exception {
         terminal(true);
         ThermalPrinter2 usb = new ThermalPrinter2(app);
@@ -68,5 +83,10 @@ public class PrinterTest extends OnTerminal {
         assertEquals(8, printer.setting("setLeftIndent"));
         assertEquals(16, printer.setting("addStringOffset"));
         assertEquals(List.of("[walk 5]", "Pump 2"), printer.getPaper());
+        external.measureText(2);
+        assertEquals(2, printer.setting("measureText"));
+        assertEquals(0, external.openDevice(0x1234, 0x5678));
+        assertEquals(0, external.closeDevice());
+        assertNull(printer.setting("openDevice"));
     }
 }

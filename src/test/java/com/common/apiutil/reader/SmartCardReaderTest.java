@@ -18,18 +18,22 @@ public class SmartCardReaderTest extends OnTerminal {
 
     @Test
     public void writesTheCardOnlyAfterItsPsc() {
-        terminal(true);
-        SLE4442Reader reader = new SLE4442Reader(app);
-        assertTrue(reader.open());
-        assertFalse(reader.updateMainMemory(32, new byte[]{7}));
-        assertFalse(reader.pscVerify(new byte[]{1, 2, 3}));
-        assertTrue(reader.pscVerify(PSC));
-        assertTrue(reader.updateMainMemory(32, new byte[]{7, 8}));
-        assertArrayEquals(new byte[]{7, 8}, reader.readMainMemory(32, 2));
-        assertArrayEquals(new byte[]{7, 8}, Terminal.card().read(32, 2));
-        assertTrue(reader.pscModify(new byte[]{1, 2, 3}));
-        assertTrue(new SLE4428Reader2(app).pscVerify(new byte[]{1, 2, 3}));
+        for (boolean servicePackage : new boolean[]{true, false}) {
+            terminal(servicePackage);
+            SLE4442Reader reader = new SLE4442Reader(app);
+            assertTrue(reader.open());
+            assertFalse(reader.updateMainMemory(32, new byte[]{7}));
+            assertFalse(reader.pscVerify(new byte[]{1, 2, 3}));
+            assertTrue(reader.pscVerify(PSC));
+            assertTrue(reader.updateMainMemory(32, new byte[]{7, 8}));
+            assertArrayEquals(new byte[]{7, 8}, reader.readMainMemory(32, 2));
+            assertArrayEquals(new byte[]{7, 8}, Terminal.card().read(32, 2));
+            assertTrue(reader.pscModify(new byte[]{1, 2, 3}));
+            assertTrue(new SLE4428Reader2(app).pscVerify(new byte[]{1, 2, 3}));
 
-        assertThrows(InvalidParameterException.class, () -> reader.updateMainMemory(1023, new byte[2]));
+            assertThrows(InvalidParameterException.class, () -> reader.updateMainMemory(1023, new byte[2]));
+            Terminal.card().inserted = false;
+            assertFalse(reader.open());
+        }
     }
 }

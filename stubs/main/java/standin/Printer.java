@@ -24,9 +24,14 @@ public class Printer {
     private long printCount;
     private long cutCount;
 
-    /** Keeps a setting under the name of the call that gave it, e.g. set("setGray", 3). */
+    /** Keeps a setting under the name of the call that gave it, e.g. set("setGray", 3); a null one drops it. */
     public void set(String name, Object... values) {
-        settings.put(name, values.length == 1 ? values[0] : Arrays.asList(values));
+        Object value = values.length == 1 ? values[0] : Arrays.asList(values);
+        if (value == null) {
+            settings.remove(name);
+        } else {
+            settings.put(name, value);
+        }
     }
 
     public Object setting(String name) {
