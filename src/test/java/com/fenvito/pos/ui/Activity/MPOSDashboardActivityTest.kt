@@ -52,15 +52,6 @@ class MPOSDashboardActivityTest {
     @After
     fun stop() = PosApiServer.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < deadline)
-        assertTrue(done())
-    }
-
     // the dialog's window is laid out wide enough to show its texts whole
     private fun assertWide(dialog: Dialog) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,5 @@
 package com.fenvito.pos.ui.Activity
 
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -49,11 +48,7 @@ class MPOSLoginActivityTest {
         activity.findViewById<EditText>(R.id.email_input)!!.setText(email)
         activity.findViewById<EditText>(R.id.pinedit)!!.setText(password)
         activity.findViewById<View>(R.id.login_btn)!!.performClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < deadline)
+        idleUntil(done)
         return activity
     }
 

@@ -9,6 +9,7 @@ import com.fenvito.pos.databinding.StockSearchItemLayoutBinding
 import com.fenvito.pos.localstorage.DataStore.LoginSession
 import com.fenvito.pos.models.LoginModels.LoginRequest
 import com.fenvito.pos.network.ApiClient
+import com.fenvito.pos.ui.Activity.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,11 +43,7 @@ class StockRequsitionSearchActivityTest {
     // Types the search and returns the names the list shows once the API has answered
     private fun search(activity: StockRequsitionSearchActivity, text: String): List<String> {
         activity.findViewById<SearchView>(R.id.search_bar)!!.setQuery(text, false)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.searchResults.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { activity.searchResults.value != null }
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.searchstock_rcv)!!
         return (0 until list.childCount).map { StockSearchItemLayoutBinding.bind(list.getChildAt(it)).itemName.text.toString() }
