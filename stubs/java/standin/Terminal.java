@@ -1,6 +1,7 @@
-// Stand-in for the terminal itself, the host's part: installs the service package "com.common.service"
-// into Robolectric's package manager, registers the system services, and holds the state of the stand-in
-// devices (fresh at each install, since the SDK keeps its objects between tests) for tests and the start.
+// Stand-in for the terminal itself, the host's part: installs the service package "com.common.service", signed
+// with the platform's key, into Robolectric's package manager, registers the system services, and holds the state
+// of the stand-in devices (fresh at each install, since the SDK keeps its objects between tests) for tests and the
+// start.
 package standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import com.common.sdk.can.CanServiceManager;
 import com.common.sdk.externalPrint.ExternalPrinterServiceManager;
@@ -71,8 +73,15 @@ public final class Terminal {
         wiegand = new Wiegand();
         decoder = new Decoder();
 
+        Signature platformKey = new Signature("0123456789abcdef");
+        PackageInfo platform = new PackageInfo();
+        platform.packageName = "android";
+        platform.signatures = new Signature[]{platformKey};
+        shadowOf(app.getPackageManager()).installPackage(platform);
+
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = PACKAGE;
+        packageInfo.signatures = new Signature[]{platformKey};
         packageInfo.applicationInfo = new ApplicationInfo();
         packageInfo.applicationInfo.packageName = PACKAGE;
         packageInfo.applicationInfo.sourceDir = app.getApplicationInfo().sourceDir;

@@ -29,7 +29,7 @@ public class CanUtil {
 		try {
 			//判断service类(服务)是否已安装
 			if (SystemUtil.isInstallServiceApk()){
-				mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE|Context.CONTEXT_IGNORE_SECURITY);
+				mContext = SystemUtil.createServiceContext(context);
 				clazz = mContext.getClassLoader().loadClass("com.common.sdk.can.CanUtil");
 				owner = clazz.newInstance();//实例化主方法对象
 			}

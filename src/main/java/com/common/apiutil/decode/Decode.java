@@ -19,7 +19,7 @@ public class Decode {
 		if(!SystemUtil.isInstallServiceApk())
 			return;
 		try {
-			Context mClazzContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE|Context.CONTEXT_IGNORE_SECURITY);  
+			Context mClazzContext = SystemUtil.createServiceContext(context);  
 			clazz=mClazzContext.getClassLoader().loadClass("com.telpo.tps550.api.decode.Decode");
 			owner = clazz.newInstance();
 		} catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

@@ -27,7 +27,7 @@ public class DecodeReader {
 			return;
 		}
 		try {
-			mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE|Context.CONTEXT_IGNORE_SECURITY);
+			mContext = SystemUtil.createServiceContext(context);
 			clazz = mContext.getClassLoader().loadClass("com.common.service.decode.DecodeReader");
 			Constructor<?>[] cs = clazz.getDeclaredConstructors();
 			Constructor<?> constructor = null;

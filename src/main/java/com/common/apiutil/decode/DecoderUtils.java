@@ -21,7 +21,7 @@ public class DecoderUtils {
 	public DecoderUtils(Context context) {
         SystemUtil.releaseReflectionLimit();
 		try {
-			mClazzContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+			mClazzContext = SystemUtil.createServiceContext(context);
 			clazz = mClazzContext.getClassLoader().loadClass("com.hd.decoder.Decoder_jni");
 			owner = clazz.newInstance();
 		} catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

@@ -23,7 +23,7 @@ public class HardReader {
     public HardReader(Context context, Handler hd){
         SystemUtil.releaseReflectionLimit();
         try {
-            mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE|Context.CONTEXT_IGNORE_SECURITY);
+            mContext = SystemUtil.createServiceContext(context);
             clazz = mContext.getClassLoader().loadClass("com.telpo.tps550.api.hardreader.HardReader");
             Constructor<?>[] cs = clazz.getDeclaredConstructors();
             Constructor<?> constructor = null;
@@ -51,7 +51,7 @@ public class HardReader {
     public HardReader(Context context){
         SystemUtil.releaseReflectionLimit();
         try {
-            mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE|Context.CONTEXT_IGNORE_SECURITY);
+            mContext = SystemUtil.createServiceContext(context);
             clazz = mContext.getClassLoader().loadClass("com.telpo.tps550.api.hardreader.HardReader");
             owner = clazz.newInstance();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

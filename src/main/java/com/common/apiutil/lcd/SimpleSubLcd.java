@@ -58,8 +58,7 @@ public class SimpleSubLcd {
 		// Service apk installed: load the class from its package.
 		try
 		{
-			mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE
-					| Context.CONTEXT_IGNORE_SECURITY);
+			mContext = SystemUtil.createServiceContext(context);
 
 			ClassLoader cl = mContext.getClassLoader();
 			// Do the same, use clazz get the instance.

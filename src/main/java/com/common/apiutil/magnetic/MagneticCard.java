@@ -27,7 +27,7 @@ public class MagneticCard {
             return;
         }
         try {
-            Context mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            Context mContext = SystemUtil.createServiceContext(context);
             try{
                 clazz = mContext.getClassLoader().loadClass("com.common.service.magnetic.MagneticCard");
                 Constructor<?> [] constructors = clazz.getDeclaredConstructors();

@@ -39,7 +39,7 @@ public class MoneyBox {
             return;
         }
         try {
-            Context mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            Context mContext = SystemUtil.createServiceContext(context);
             try{
                 clazz = mContext.getClassLoader().loadClass("com.common.service.power.MoneyBox");
                 Constructor<?> [] constructors = clazz.getDeclaredConstructors();

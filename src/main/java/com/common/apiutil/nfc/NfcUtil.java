@@ -26,7 +26,7 @@ public class NfcUtil {
         SystemUtil.releaseReflectionLimit();
         try {
             // 通过服务应用的ClassLoader加载实际实现
-            mContext2 = mContext.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            mContext2 = SystemUtil.createServiceContext(mContext);
             clazz = mContext2.getClassLoader().loadClass("com.telpo.nfc.NfcUtil");
             owner = clazz.newInstance();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

@@ -21,8 +21,7 @@ public class PN512 {
             return;
         }
         try {
-            context = context.createPackageContext("com.common.service",
-                    Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            context = SystemUtil.createServiceContext(context);
             clazz = context.getClassLoader().loadClass("com.telpo.tps550.api.nfc.PN512");
             owner = clazz.newInstance();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

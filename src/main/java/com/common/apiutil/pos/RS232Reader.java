@@ -25,7 +25,7 @@ public class RS232Reader {
                 clazz = Class.forName("com.common.sdk.rsreader.RS232ServiceManager") ;
                 owner = context.getSystemService("RS232Reader");
             } else {
-                mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+                mContext = SystemUtil.createServiceContext(context);
                 clazz = mContext.getClassLoader().loadClass("com.common.service.common.RS232Reader") ;
                 owner = clazz.newInstance();
             }

@@ -25,7 +25,7 @@ public class RS485Reader {
                 clazz = Class.forName("com.common.sdk.rsreader.RS485ServiceManager") ;
                 owner = context.getSystemService("RS485Reader");
             } else {
-                mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+                mContext = SystemUtil.createServiceContext(context);
                 clazz = mContext.getClassLoader().loadClass("com.common.service.common.RS485Reader") ;
                 owner = clazz.newInstance();
             }

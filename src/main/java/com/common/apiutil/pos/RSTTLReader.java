@@ -25,7 +25,7 @@ public class RSTTLReader {
                 clazz = Class.forName("com.common.sdk.rsreader.RSTTLServiceManager") ;
                 owner = context.getSystemService("RSTTLReader");
             } else {
-                mContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+                mContext = SystemUtil.createServiceContext(context);
                 clazz = mContext.getClassLoader().loadClass("com.common.service.common.RSTTLReader") ;
                 owner = clazz.newInstance();
             }

@@ -33,7 +33,7 @@ public class PowerControl {
 			}
 		} else {
 			try {
-				Context mContext = context.createPackageContext("com.common.service", Context.CONTEXT_IGNORE_SECURITY|Context.CONTEXT_INCLUDE_CODE);
+				Context mContext = SystemUtil.createServiceContext(context);
 				clazz = (Class<?>) mContext.getClassLoader().loadClass("com.common.service.power.PowerControl");
 
 				// use the single-argument (Context) constructor of the service class

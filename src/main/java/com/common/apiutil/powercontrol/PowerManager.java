@@ -60,7 +60,7 @@ public class PowerManager {
 
 		try {
 
-			mContext = context.createPackageContext("com.common.service", Context.CONTEXT_IGNORE_SECURITY|Context.CONTEXT_INCLUDE_CODE);
+			mContext = SystemUtil.createServiceContext(context);
 			clazz = (Class<?>) mContext.getClassLoader().loadClass("com.common.service.power.PowerManager");
 
 			// use the single-argument (Context) constructor of the service class

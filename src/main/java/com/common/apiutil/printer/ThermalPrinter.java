@@ -130,10 +130,10 @@ public class ThermalPrinter {
             return;
         }
         try {
-            // CONTEXT_INCLUDE_CODE gives this context a class loader for the service package's
-            // code, which the loadClass calls below rely on. If the package is not installed,
-            // NameNotFoundException is caught by the outer handler and only printed.
-            Context pkgContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            // This context has a class loader for the service package's code, which the loadClass
+            // calls below rely on. If the package is not installed, or not signed with the platform
+            // key, NameNotFoundException is caught by the outer handler and only printed.
+            Context pkgContext = SystemUtil.createServiceContext(context);
             try{
                 // Preferred implementation. Any exception while loading or constructing it,
                 // NullPointerException included, is caught by the inner catch, and the second

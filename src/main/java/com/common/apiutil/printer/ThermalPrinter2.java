@@ -62,7 +62,7 @@ public class ThermalPrinter2 {
 		} else {
 			Context context1;
 			try {
-				context1 = context.createPackageContext("com.common.service", Context.CONTEXT_IGNORE_SECURITY  | Context.CONTEXT_INCLUDE_CODE);
+				context1 = SystemUtil.createServiceContext(context);
 				try {
 					// 兼容低版本
 					clazz = context1.getClassLoader()

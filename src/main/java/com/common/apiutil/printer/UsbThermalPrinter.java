@@ -146,10 +146,10 @@ public class UsbThermalPrinter {
         }
 
         try {
-            // CONTEXT_INCLUDE_CODE gives the package context a class loader able to load the
-            // service's own classes. CONTEXT_IGNORE_SECURITY asks the platform to allow that code
-            // loading. If the package is missing, NameNotFoundException goes to the outer catch.
-            Context mContext=context.createPackageContext("com.common.service",Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            // The package context has a class loader able to load the service's own classes. If the
+            // package is missing, or not signed with the platform key, NameNotFoundException goes to
+            // the outer catch.
+            Context mContext=SystemUtil.createServiceContext(context);
             try {
                 // This service class is tried first. Any exception while loading or constructing
                 // it switches to the second class name in the inner catch block.

@@ -23,7 +23,7 @@ public class SLE4428Reader2 extends CardReader2 {
 			mSlot = 0;
 		}else {
 			try {
-				Context context = mContext.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+				Context context = SystemUtil.createServiceContext(mContext);
 				try {
 					clazz = context.getClassLoader().loadClass("com.common.service.smartcard.SLE4428Reader2");
 					Constructor<?>[] allConstructors = clazz.getDeclaredConstructors();

@@ -22,7 +22,7 @@ public class SLE4442Reader extends CardReader {
 			mSlot = 0;
 		}else {
 			try {
-				Context context = mContext.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+				Context context = SystemUtil.createServiceContext(mContext);
 				try {
 					clazz = context.getClassLoader().loadClass("com.common.service.smartcard.SLE4442Reader");
 					Constructor<?>[] allConstructors = clazz.getDeclaredConstructors();

@@ -21,7 +21,7 @@ public class SLE4442Reader2 extends CardReader2 {
 			mSlot = 0;
 		} else {
 			try {
-				Context remoteContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE|Context.CONTEXT_IGNORE_SECURITY);				
+				Context remoteContext = SystemUtil.createServiceContext(context);				
 				
 				try {
 					clazz = remoteContext.getClassLoader().loadClass("com.common.service.smartcard.SLE4442Reader2");

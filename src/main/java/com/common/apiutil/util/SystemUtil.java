@@ -48,7 +48,7 @@ public class SystemUtil {
         Context pkContext = null;
 
         try {
-            pkContext = context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            pkContext = createServiceContext(context);
             clazz = pkContext.getClassLoader().loadClass("com.telpo.tps550.api.util.SystemUtil");
 
             owner = clazz.newInstance();
@@ -229,6 +229,17 @@ public class SystemUtil {
 
     public static boolean isInstallServiceApk() {
         return isInstallServiceApk;
+    }
+
+    /**
+     * The service package's context, with its code. That code runs in this process, so it is loaded only from a
+     * package signed with the platform's key; another package under that name is treated as not found.
+     */
+    public static Context createServiceContext(Context context) throws PackageManager.NameNotFoundException {
+        if (context.getPackageManager().checkSignatures("android", "com.common.service") != PackageManager.SIGNATURE_MATCH) {
+            throw new PackageManager.NameNotFoundException("com.common.service is not signed with the platform key");
+        }
+        return context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
     }
 
     public static void releaseReflectionLimit() {
