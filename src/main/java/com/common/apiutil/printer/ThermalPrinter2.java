@@ -498,6 +498,10 @@ public class ThermalPrinter2 {
 
 	@Deprecated
 	public synchronized void addSringOneLine(String str) throws CommonException {
+		if (newUsbThermalPrinter != null) {
+			newUsbThermalPrinter.addSringOneLine(str);
+			return;
+		}
 		try {
 			Method method = clazz.getMethod("addSringOneLine",String.class);
 			method.invoke(owner, str);
@@ -520,6 +524,10 @@ public class ThermalPrinter2 {
 	 * @throws NoPaperException
 	 */
 	public synchronized void addStringOneLine(String str) throws CommonException {
+		if (newUsbThermalPrinter != null) {
+			newUsbThermalPrinter.addSringOneLine(str);
+			return;
+		}
 		try {
 			Method method = clazz.getMethod("addSringOneLine",String.class);
 			method.invoke(owner, str);
@@ -1021,7 +1029,7 @@ public class ThermalPrinter2 {
 		}else{
 			try {
 				Method method = clazz.getMethod("EscPosCommandExe", byte[].class);
-				method.invoke(owner, esc);
+				return (byte) method.invoke(owner, esc);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 				throw new InternalErrorException();

@@ -754,6 +754,11 @@ public class UsbThermalPrinter {
      */
     @Deprecated
     public synchronized void addSringOneLine(String str) throws CommonException {
+        if(newUsbThermalPrinter!=null){
+            newUsbThermalPrinter.addSringOneLine(str);
+            return;
+        }
+
         try {
             Method methode;
             // Looks up the service method addSringOneLine(String) by that exact name.
@@ -780,6 +785,11 @@ public class UsbThermalPrinter {
      * @see #endLine()
      */
     public synchronized void addStringOneLine(String str) throws CommonException {
+        if(newUsbThermalPrinter!=null){
+            newUsbThermalPrinter.addSringOneLine(str);
+            return;
+        }
+
         try {
             Method methode;
             // This lookup uses the same service method name as addSringOneLine, so both public
@@ -1381,7 +1391,7 @@ public class UsbThermalPrinter {
             methode = clazz.getMethod("EscPosCommandExe",byte[].class);
             // The byte array is wrapped in an Object array so that invoke receives it as the
             // single argument of the one-parameter method.
-            methode.invoke(owner,new Object[]{dataBuf});
+            ret = (byte) methode.invoke(owner,new Object[]{dataBuf});
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             throw new InternalErrorException();

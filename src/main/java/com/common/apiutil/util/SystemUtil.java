@@ -237,7 +237,7 @@ public class SystemUtil {
      */
     public static Context createServiceContext(Context context) throws PackageManager.NameNotFoundException {
         if (context.getPackageManager().checkSignatures("android", "com.common.service") != PackageManager.SIGNATURE_MATCH) {
-            throw new PackageManager.NameNotFoundException("com.common.service is not signed with the platform key");
+            throw new PackageManager.NameNotFoundException("com.common.service, signed with the platform key");
         }
         return context.createPackageContext("com.common.service", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
     }

@@ -56,9 +56,11 @@ public class PrinterTest extends OnTerminal {
         UsbThermalPrinter usb = new UsbThermalPrinter(app);
         usb.start(1);
         usb.addString("Pump 3");
+        usb.addStringOneLine("Litres 40.00");
+        new ThermalPrinter2(app).addStringOneLine("Paid");
         usb.printString();
         new ThermalPrinter2(app).paperCut();
-        assertEquals(List.of("Pump 3", "[cut]"), Terminal.printer().getPaper());
+        assertEquals(List.of("Pump 3", "Litres 40.00", "Paid", "[cut]"), Terminal.printer().getPaper());
         Terminal.printer().paper = false;
         assertEquals(UsbThermalPrinter.STATUS_NO_PAPER, usb.checkStatus());
         assertThrows(NoPaperException.class, () -> usb.printLogoRaw(new byte[0], 8, 8));

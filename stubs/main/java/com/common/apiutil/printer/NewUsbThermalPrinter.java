@@ -115,6 +115,10 @@ public class NewUsbThermalPrinter {
         printer().add(str);
     }
 
+    public void addSringOneLine(String str) throws CommonException {
+        printer().add(str);
+    }
+
     public void addStringOffset(int offset, String str) throws CommonException {
         printer().set("addStringOffset", offset);
         printer().add(str);
