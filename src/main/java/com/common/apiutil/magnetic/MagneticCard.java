@@ -134,6 +134,8 @@ public class MagneticCard {
                     throw new TimeoutException("Timeout to get magnetic stripe card data!");
                 else
                     return MagneticCard2.read();
+            } catch (TimeoutException e) {
+                throw e;
             } catch (CommonException e) {
                 e.printStackTrace();
                 return null;

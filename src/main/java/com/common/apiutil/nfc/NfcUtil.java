@@ -435,7 +435,7 @@ public class NfcUtil {
         } else if (e.getTargetException().toString().contains("NotInitWalletException")) {
             throw new NotInitWalletException();
         } else {
-            new CommonException().printStackTrace();
+            e.getTargetException().printStackTrace();
         }
     }
 

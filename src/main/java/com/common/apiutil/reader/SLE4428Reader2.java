@@ -199,6 +199,9 @@ public class SLE4428Reader2 extends CardReader2 {
 	 * @throws NullPointerException 
 	 */
 	synchronized public byte[] getUserCode()  {
+		if (icCardReader != null) {
+			return icCardReader.getUserCode(mSlot);
+		}
         try {
 			Method method = clazz.getMethod("getUserCode");
 			return (byte[]) method.invoke(owner);
@@ -221,7 +224,7 @@ public class SLE4428Reader2 extends CardReader2 {
 		}else if (e.getTargetException().toString().contains("NullPointerException")) {
 			throw new NullPointerException();
 		}else {
-			new CommonException().printStackTrace();
+			e.getTargetException().printStackTrace();
 		}
 	}
 	

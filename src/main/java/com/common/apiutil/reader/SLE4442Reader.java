@@ -195,6 +195,9 @@ public class SLE4442Reader extends CardReader {
 	 * @return 返回保护存储器内容
 	 */
 	synchronized public byte[] readProtectionMemory()  {
+		if (icCardReader != null) {
+			return icCardReader.readProtectionMemory(mSlot);
+		}
 		try {
 			Method method = clazz.getMethod("readProtectionMemory");
 			return (byte[]) method.invoke(owner);
@@ -215,6 +218,9 @@ public class SLE4442Reader extends CardReader {
 	 * @return 返回输入码
 	 */
 	synchronized public byte[] getUserCode()  {
+		if (icCardReader != null) {
+			return icCardReader.getUserCode(mSlot);
+		}
 		try {
 			Method method = clazz.getMethod("getUserCode");
 			return (byte[]) method.invoke(owner);
@@ -236,7 +242,7 @@ public class SLE4442Reader extends CardReader {
 		}else if (e.getTargetException().toString().contains("NullPointerException")) {
 			throw new NullPointerException();
 		}else {
-			new CommonException().printStackTrace();
+			e.getTargetException().printStackTrace();
 		}
 	}
 }

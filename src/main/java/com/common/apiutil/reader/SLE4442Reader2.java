@@ -167,6 +167,9 @@ public class SLE4442Reader2 extends CardReader2 {
     }
 
     public synchronized byte[] readProtectionMemory() {
+		if (icCardReader != null) {
+			return icCardReader.readProtectionMemory(mSlot);
+		}
     		try {
         		Method method = clazz.getMethod("readProtectionMemory");
         		return (byte[]) (method.invoke(owner));
@@ -183,6 +186,9 @@ public class SLE4442Reader2 extends CardReader2 {
     }
 
     public synchronized byte[] getUserCode() {
+		if (icCardReader != null) {
+			return icCardReader.getUserCode(mSlot);
+		}
     		try {
         		Method method = clazz.getMethod("getUserCode");
         		return (byte[]) (method.invoke(owner));
@@ -209,6 +215,6 @@ public class SLE4442Reader2 extends CardReader2 {
         	throw new NullPointerException();
         }
         else
-    			new CommonException().printStackTrace();
+    			e.getTargetException().printStackTrace();
     }
 }

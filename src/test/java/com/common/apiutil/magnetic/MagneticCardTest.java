@@ -37,5 +37,8 @@ public class MagneticCardTest extends OnTerminal {
         MagneticCard.open(app);
         assertThrows(DeviceAlreadyOpenException.class, () -> MagneticCard.open(app));
         assertThrows(TimeoutException.class, () -> MagneticCard.check(10));
+        terminal(false);
+        MagneticCard.open(app);
+        assertThrows(TimeoutException.class, () -> MagneticCard.check(10));
     }
 }

@@ -30,6 +30,9 @@ public class SmartCardReaderTest extends OnTerminal {
             assertArrayEquals(new byte[]{7, 8}, Terminal.card().read(32, 2));
             assertTrue(reader.pscModify(new byte[]{1, 2, 3}));
             assertTrue(new SLE4428Reader2(app).pscVerify(new byte[]{1, 2, 3}));
+            Terminal.card().userCode = new byte[]{4, 2};
+            assertArrayEquals(new byte[4], reader.readProtectionMemory());
+            assertArrayEquals(new byte[]{4, 2}, new SLE4428Reader(app).getUserCode());
 
             assertThrows(InvalidParameterException.class, () -> reader.updateMainMemory(1023, new byte[2]));
             Terminal.card().inserted = false;

@@ -1,7 +1,7 @@
 // Stand-in for the terminal's native smart-card reader driver, which the SDK uses when the service package is not
 // installed: it works the card in the stand-in terminal's slot (standin.SmartCard, which the terminal registers as
 // a system service under its class name). Without a card there, open reports the device as absent and every
-// other call fails with -1.
+// other call fails (-1, or null for what it reads).
 package com.common.apiutil.reader;
 
 import android.content.Context;
@@ -54,5 +54,15 @@ public class ICCardReader {
 	public int updatePsc(int slot, byte[] psc) {
 		SmartCard card = card();
 		return card != null && card.modify(psc) ? 0 : -1;
+	}
+
+	public byte[] readProtectionMemory(int slot) {
+		SmartCard card = card();
+		return card == null ? null : card.protection.clone();
+	}
+
+	public byte[] getUserCode(int slot) {
+		SmartCard card = card();
+		return card == null ? null : card.userCode.clone();
 	}
 }
