@@ -45,6 +45,7 @@ class SplashScreenActivity : AppCompatActivity() {
             intent.putExtra(key, value)
         }
         startActivity(intent)
+        finish()
     }
 
     override fun onPause() {

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.fenvito.pos.localstorage.DataStore.LoginSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,10 @@ class SplashScreenActivityTest {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         repeat(100) {
-            shadowOf(splash).nextStartedActivity?.let { return it.component?.className }
+            shadowOf(splash).nextStartedActivity?.let {
+                assertTrue("splash stays behind the next screen", splash.isFinishing)
+                return it.component?.className
+            }
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
