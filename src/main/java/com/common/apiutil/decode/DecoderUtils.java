@@ -119,6 +119,10 @@ public class DecoderUtils {
 	}
 
 	public int open(String path) throws CommonException {
+		if (mClazzContext == null) {
+			new NoClassObjectsException().printStackTrace();
+			return -1;
+		}
 		Log.d(TAG, "PackageCodePath="+mClazzContext.getPackageCodePath());
 		Log.d(TAG, "CacheDir="+mClazzContext.getCacheDir());
 		Log.d(TAG, "FilesDir="+mClazzContext.getFilesDir());

@@ -34,9 +34,10 @@ public class MoneyBox {
 
         mPowerManager = new PowerManager(context);
         if(mPowerManager.open() == 0) {
-            if(!mPowerManager.getVersion().isEmpty())
+            if(!mPowerManager.getVersion().isEmpty()) {
                 isPowerManagerModule = true;
-            return;
+                return;
+            }
         }
         try {
             Context mContext = SystemUtil.createServiceContext(context);

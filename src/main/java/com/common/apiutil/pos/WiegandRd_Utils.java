@@ -24,8 +24,8 @@ public class WiegandRd_Utils {
 	public WiegandRd_Utils(Context context) {
 		mContext = context;
 		mWiegandRdObservers = new ArrayList<Observer>();
-		mWiegandRdManagerClass = mContext.getSystemService(WIEGANDRD_SERVICE).getClass();
 		mWiegandRdManager = mContext.getSystemService(WIEGANDRD_SERVICE);
+		mWiegandRdManagerClass = mWiegandRdManager != null ? mWiegandRdManager.getClass() : null;
 	}
 
 
@@ -115,6 +115,7 @@ public class WiegandRd_Utils {
 			for(Observer listener : mWiegandRdObservers) {
 				removeListener(listener);
 			}
+			mWiegandRdObservers.clear();
 		}else{
 			Log.e(TAG, "Not initialized");
 		}

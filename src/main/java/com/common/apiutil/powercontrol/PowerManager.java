@@ -239,6 +239,8 @@ public class PowerManager {
 					mPeripherals[i] = 9;
 				} else if (periphery == Peripheral.LAN) {
 					mPeripherals[i] = 10;
+				} else {
+					return 61447;
 				}
 				i++;
 			}
