@@ -3,7 +3,6 @@ package com.common.apiutil.reader;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.common.apiutil.CommonException;
 import com.common.apiutil.NoClassObjectsException;
 import com.common.apiutil.util.SystemUtil;
 
