@@ -17,7 +17,7 @@ public class DecodeReader {
     }
 
     public void setDecodeReaderListener(IDecodeReaderListener listener) {
-        scanner().setListener(listener::onRecvData);
+        scanner().setListener(listener == null ? null : listener::onRecvData);
     }
 
     public int open(int baudrate) {

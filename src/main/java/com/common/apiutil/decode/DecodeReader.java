@@ -85,6 +85,22 @@ public class DecodeReader {
 			} catch (CommonException e) {
 				e.printStackTrace();
 			}
+			return;
+		}
+		try {
+			Class<?> mIReaderDataListenerClass = mContext.getClassLoader().loadClass("com.common.callback.IDecodeReaderListener");
+			Method method = clazz.getMethod("setDecodeReaderListener", mIReaderDataListenerClass);
+			method.invoke(owner, (Object) null);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (NullPointerException e) {
+			new NoClassObjectsException().printStackTrace();
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
 		}
 	}
 

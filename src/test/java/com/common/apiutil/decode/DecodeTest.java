@@ -3,8 +3,10 @@ package com.common.apiutil.decode;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.common.apiutil.OnTerminal;
+import com.common.callback.IDecodeReaderListener;
 
 import org.junit.Test;
 
@@ -22,12 +24,17 @@ public class DecodeTest extends OnTerminal {
             terminal(servicePackage);
             DecodeReader reader = new DecodeReader(app);
             BlockingQueue<byte[]> codes = new LinkedBlockingQueue<>();
-            reader.setDecodeReaderListener(codes::add);
+            IDecodeReaderListener listener = codes::add;
+            reader.setDecodeReaderListener(listener);
             assertEquals(0, reader.open(9600));
             assertEquals(2, reader.cmdSend(new byte[]{0x16, 0x54}));
             assertArrayEquals(new byte[]{0x16, 0x54}, Terminal.scanner().getSent().get(0));
             Terminal.scanner().receive("6901234567892".getBytes());
             assertArrayEquals("6901234567892".getBytes(), codes.poll(5, TimeUnit.SECONDS));
+            reader.removeDecodeReaderListener(listener);
+            Terminal.scanner().receive("4006381333931".getBytes());
+            assertArrayEquals("4006381333931".getBytes(), Terminal.scanner().read(5000));
+            assertTrue(codes.isEmpty());
             assertEquals(0, reader.close());
         }
     }
