@@ -38,13 +38,13 @@ class MPOSDashboardActivity : AppCompatActivity() {
         setContentView(R.layout.activity_mposdashboard)
         loginSession = LoginSession.getInstance(this)
 
-        launchClosure(MPOSDashboardActivityOnCreateClosure6x1(this))
+        launchClosure(MPOSDashboardActivityOpeningDialog(this))
 
         findViewById<View>(R.id.cashupcard)!!.setOnClickListener {
-            launchClosure(MPOSDashboardActivityOnCreateClosure12x1(this))
+            launchClosure(MPOSDashboardActivityOpenCashUp(this))
         }
         findViewById<View>(R.id.expensecard)!!.setOnClickListener {
-            launchClosure(MPOSDashboardActivityOnCreateClosure14x1(this))
+            launchClosure(MPOSDashboardActivityOpenExpenseRegister(this))
         }
         findViewById<View>(R.id.stockcard)!!.setOnClickListener {
             startActivity(Intent(this, StockRequsitionSearchActivity::class.java))
@@ -70,7 +70,7 @@ class MPOSDashboardActivity : AppCompatActivity() {
         dialogBinding.dialogMessage.text = "The last cash-up was on $cashupDateTime. Please do the cash-up."
         dialogBinding.btnOk.setOnClickListener {
             dialog.dismiss()
-            launchClosure(MPOSDashboardActivityOnCreateClosure12x1(this))
+            launchClosure(MPOSDashboardActivityOpenCashUp(this))
         }
         dialogBinding.btnClose.setOnClickListener { dialog.dismiss() }
         dialog.show()
@@ -83,8 +83,8 @@ class MPOSDashboardActivity : AppCompatActivity() {
         dialog.setContentView(sheetBinding.root)
 
         @Suppress("UNCHECKED_CAST")
-        progressData.observe(this, MPOSDashboardActivitySamAndroidxLifecycleObserverClosure0(
-            MPOSDashboardActivityCustomerBottomSheetClosure(sheetBinding) as (Any?) -> Unit))
+        progressData.observe(this, MPOSDashboardActivityObserver(
+            MPOSDashboardActivityProgressUpdater(sheetBinding) as (Any?) -> Unit))
 
         sheetBinding.toggle.setOnCheckedChangeListener { _, checkedId ->
             sheetBinding.amountLayout.hint = if (checkedId == R.id.tin_btn) "TIN number" else "Mobile number"
@@ -133,9 +133,9 @@ class MPOSDashboardActivity : AppCompatActivity() {
                     false
                 }
                 if (loggedOut) {
-                    MPOSDashboardActivityMposLogoutClosure1x1(this@MPOSDashboardActivity).invoke(this)
+                    MPOSDashboardActivityLogoutSuccess(this@MPOSDashboardActivity).invoke(this)
                 } else {
-                    MPOSDashboardActivityMposLogoutClosure1x2(this@MPOSDashboardActivity).invoke(this)
+                    MPOSDashboardActivityLogoutFailure(this@MPOSDashboardActivity).invoke(this)
                 }
             }
         }

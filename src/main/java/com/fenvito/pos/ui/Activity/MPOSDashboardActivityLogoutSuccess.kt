@@ -3,7 +3,7 @@ package com.fenvito.pos.ui.Activity
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 
-internal class MPOSDashboardActivityMposLogoutClosure1x1(
+internal class MPOSDashboardActivityLogoutSuccess(
     private val activity: MPOSDashboardActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,27 +6,27 @@ import com.fenvito.pos.ui.Activity.DashboardActivity.CashUpActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class MPOSDashboardActivityOnCreateClosure12x1(
+internal class MPOSDashboardActivityOpenCashUp(
     private val activity: MPOSDashboardActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
-            val cashuTime = loginSession.getCashupDateTime().first()
+            val cashupTime = loginSession.getCashupDateTime().first()
 
-            Log.d("cashuTime",cashuTime.toString())
-            if(isCashupOutdated(cashuTime))
+            Log.d("cashuTime",cashupTime)
+            if(isCashupOutdated(cashupTime))
             {
-                Log.d("cashuTimecalled",cashuTime.toString())
+                Log.d("cashuTimecalled",cashupTime)
                 val intent = Intent(this, CashUpActivity::class.java)
-                intent.putExtra("CASHUP_DATE_TIME", cashuTime)
+                intent.putExtra("CASHUP_DATE_TIME", cashupTime)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                Log.d("intentdate",cashuTime.toString())
+                Log.d("intentdate",cashupTime)
                 startActivity(intent)
 
             } else{
                 val intent = Intent(this, CashUpActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                Log.d("intentdate",cashuTime.toString())
+                Log.d("intentdate",cashupTime)
                 startActivity(intent)
             }
         }

@@ -5,7 +5,7 @@ import com.fenvito.pos.databinding.CustomerDetailsBottomsheetBinding
 import com.fenvito.pos.models.ProgressModel.ProgressData
 
 // Lambda for progress
-internal class MPOSDashboardActivityCustomerBottomSheetClosure(
+internal class MPOSDashboardActivityProgressUpdater(
     private val binding: CustomerDetailsBottomsheetBinding
 ) : (ProgressData) -> Unit {
     override fun invoke(it: ProgressData) {

@@ -3,7 +3,7 @@ package com.fenvito.pos.ui.Activity
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class MPOSDashboardActivitySamAndroidxLifecycleObserverClosure0(
+internal class MPOSDashboardActivityObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) {

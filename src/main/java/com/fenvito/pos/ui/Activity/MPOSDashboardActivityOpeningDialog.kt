@@ -4,19 +4,19 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class MPOSDashboardActivityOnCreateClosure6x1(
+internal class MPOSDashboardActivityOpeningDialog(
     private val activity: MPOSDashboardActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
-            val cashuTime = loginSession.getCashupDateTime().first()
+            val cashupTime = loginSession.getCashupDateTime().first()
 
-            Log.d("cashuTime",cashuTime.toString())
-            if(isCashupOutdated(cashuTime))
+            Log.d("cashuTime",cashupTime)
+            if(isCashupOutdated(cashupTime))
             {
-                Log.d("cashuTimecalled",cashuTime.toString())
+                Log.d("cashuTimecalled",cashupTime)
                 // call cashup popup
-                showCashupPopup(cashuTime)
+                showCashupPopup(cashupTime)
 
             } else{
                 customerBottomSheet()

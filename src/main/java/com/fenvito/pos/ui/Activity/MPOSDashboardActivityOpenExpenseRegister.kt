@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 // Opens the Expense Register with the cashup datetime
-internal class MPOSDashboardActivityOnCreateClosure14x1(
+internal class MPOSDashboardActivityOpenExpenseRegister(
     private val activity: MPOSDashboardActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
-            val cashuTime = loginSession.getCashupDateTime().first()
+            val cashupTime = loginSession.getCashupDateTime().first()
             val intent = Intent(this, ExpenseRegisterActivity::class.java)
-            intent.putExtra("CASHUP_DATE_TIME", cashuTime)
+            intent.putExtra("CASHUP_DATE_TIME", cashupTime)
             startActivity(intent)
         }
     }
