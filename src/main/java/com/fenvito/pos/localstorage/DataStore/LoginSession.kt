@@ -36,34 +36,34 @@ class LoginSession private constructor(private val context: Context) {
     val loginStatus: Flow<Boolean> = dataStore.data.map { it[isLogin] ?: false }
 
     suspend fun storeLoginSession(token: String, loginStatus: Boolean) {
-        dataStore.edit(LoginSessionStoreLoginSessionClosure2(token, loginStatus))
+        dataStore.edit(StoreLoginSessionEdit(token, loginStatus))
     }
 
     suspend fun storeLoginStatus(loginStatus: Boolean) {
-        dataStore.edit(LoginSessionStoreLoginStatusClosure2(loginStatus))
+        dataStore.edit(StoreLoginStatusEdit(loginStatus))
     }
 
     suspend fun saveStoreID(storeid: String) {
-        dataStore.edit(LoginSessionSaveStoreIDClosure2(storeid))
+        dataStore.edit(SaveStoreIdEdit(storeid))
     }
 
     suspend fun saveStoreManagerID(store_manager_id: String) {
-        dataStore.edit(LoginSessionSaveStoreManagerIDClosure2(store_manager_id))
+        dataStore.edit(SaveStoreManagerIdEdit(store_manager_id))
     }
 
     suspend fun saveStartTOTData(startTOT: String, startTotalizerMode: String) {
-        dataStore.edit(LoginSessionSaveStartTOTDataClosure2(startTOT, startTotalizerMode))
+        dataStore.edit(SaveStartTotDataEdit(startTOT, startTotalizerMode))
     }
 
     suspend fun storeCashupDateTime(dateTime: String) {
-        dataStore.edit(LoginSessionStoreCashupDateTimeClosure2(dateTime))
+        dataStore.edit(StoreCashupDateTimeEdit(dateTime))
     }
 
-    fun getToken(): Flow<String> = LoginSessionGetTokenInlinedMapClosure(dataStore.data)
+    fun getToken(): Flow<String> = TokenFlow(dataStore.data)
 
-    fun getStoreID(): Flow<String> = LoginSessionGetStoreIDInlinedMapClosure(dataStore.data)
+    fun getStoreID(): Flow<String> = StoreIdFlow(dataStore.data)
 
-    fun getStoreManagerID(): Flow<String> = LoginSessionGetStoreManagerIDInlinedMapClosure(dataStore.data)
+    fun getStoreManagerID(): Flow<String> = StoreManagerIdFlow(dataStore.data)
 
     fun getCashupDateTime(): Flow<String> = dataStore.data.map { it[cashupDateTime] ?: "" }
 

@@ -2,7 +2,7 @@ package com.fenvito.pos.localstorage.DataStore
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-internal class LoginSessionStoreCashupDateTimeClosure2(
+internal class StoreCashupDateTimeEdit(
     private val dateTime: String,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {

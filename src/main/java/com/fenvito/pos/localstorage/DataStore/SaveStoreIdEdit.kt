@@ -2,12 +2,10 @@ package com.fenvito.pos.localstorage.DataStore
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-internal class LoginSessionStoreLoginSessionClosure2(
-    private val token: String,
-    private val loginStatus: Boolean,
+internal class SaveStoreIdEdit(
+    private val storeid: String,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[LoginSession.TOKEN] = token
-        preferences[LoginSession.isLogin] = loginStatus
+        preferences[LoginSession.storeID] = storeid
     }
 }

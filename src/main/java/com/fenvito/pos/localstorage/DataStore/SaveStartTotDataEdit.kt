@@ -2,7 +2,7 @@ package com.fenvito.pos.localstorage.DataStore
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-internal class LoginSessionSaveStartTOTDataClosure2(
+internal class SaveStartTotDataEdit(
     private val startTOT: String,
     private val startTotalizerMode: String,
 ) : suspend (MutablePreferences) -> Unit {

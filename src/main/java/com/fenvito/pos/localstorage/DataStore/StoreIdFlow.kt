@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoginSessionGetStoreManagerIDInlinedMapClosure(private val upstream: Flow<Preferences>) : Flow<String> {
+class StoreIdFlow(private val upstream: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(StoreManagerIdFlowCollector(collector))
+        upstream.collect(StoreIdFlowCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package com.fenvito.pos.localstorage.DataStore
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-internal class LoginSessionSaveStoreManagerIDClosure2(
+internal class SaveStoreManagerIdEdit(
     private val store_manager_id: String,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoginSessionGetTokenInlinedMapClosure(private val upstream: Flow<Preferences>) : Flow<String> {
+class TokenFlow(private val upstream: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.collect(TokenFlowCollector(collector))
     }

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoginSessionGetStoreIDInlinedMapClosure(private val upstream: Flow<Preferences>) : Flow<String> {
+class StoreManagerIdFlow(private val upstream: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(StoreIdFlowCollector(collector))
+        upstream.collect(StoreManagerIdFlowCollector(collector))
     }
 }
