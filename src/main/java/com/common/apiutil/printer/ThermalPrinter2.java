@@ -60,12 +60,12 @@ public class ThermalPrinter2 {
 		if (!SystemUtil.isInstallServiceApk()) {
 			newUsbThermalPrinter = new NewUsbThermalPrinter(context);
 		} else {
-			Context context1;
+			Context pkgContext;
 			try {
-				context1 = SystemUtil.createServiceContext(context);
+				pkgContext = SystemUtil.createServiceContext(context);
 				try {
 					// 兼容低版本
-					clazz = context1.getClassLoader()
+					clazz = pkgContext.getClassLoader()
 							.loadClass("com.common.service.printer.UsbThermalPrinter");
 					Constructor[] cs = clazz.getDeclaredConstructors();
 					Constructor constructor = null;
@@ -79,7 +79,7 @@ public class ThermalPrinter2 {
 				} catch (Exception e) {
 					// Allow the code to run here which means Service is low
 					// version
-					clazz = context1.getClassLoader()
+					clazz = pkgContext.getClassLoader()
 							.loadClass("com.telpo.tps550.api.printer.UsbThermalPrinter");
 					Constructor[] cs = clazz.getDeclaredConstructors();
 					Constructor constructor = null;

@@ -149,11 +149,11 @@ public class UsbThermalPrinter {
             // The package context has a class loader able to load the service's own classes. If the
             // package is missing, or not signed with the platform key, NameNotFoundException goes to
             // the outer catch.
-            Context mContext=SystemUtil.createServiceContext(context);
+            Context pkgContext=SystemUtil.createServiceContext(context);
             try {
                 // This service class is tried first. Any exception while loading or constructing
                 // it switches to the second class name in the inner catch block.
-                clazz = mContext.getClassLoader().loadClass("com.common.service.printer.UsbThermalPrinter");
+                clazz = pkgContext.getClassLoader().loadClass("com.common.service.printer.UsbThermalPrinter");
                 Constructor c[] = clazz.getDeclaredConstructors();
                 Constructor constructor = null;
                 // Picks the first declared constructor that has exactly one parameter. For
@@ -162,8 +162,8 @@ public class UsbThermalPrinter {
                 // If the array is empty it stays null.
                 for (int i = 0; i < c.length; i++) {
                     constructor = c[i];
-                    Type[] paramters = constructor.getGenericParameterTypes();
-                    if(paramters.length == 1) {
+                    Type[] parameters = constructor.getGenericParameterTypes();
+                    if(parameters.length == 1) {
                         break;
                     }
                 }
@@ -174,15 +174,15 @@ public class UsbThermalPrinter {
             }
             catch (Exception e) {
                 // 回退到旧的服务实现
-                clazz = mContext.getClassLoader().loadClass("com.telpo.tps550.api.printer.UsbThermalPrinter");
+                clazz = pkgContext.getClassLoader().loadClass("com.telpo.tps550.api.printer.UsbThermalPrinter");
                 // The same one-parameter constructor selection as above, applied to the second
                 // class.
                 Constructor c[] = clazz.getDeclaredConstructors();
                 Constructor constructor = null;
                 for (int i = 0; i < c.length; i++) {
                     constructor = c[i];
-                    Type[] paramters = constructor.getGenericParameterTypes();
-                    if(paramters.length == 1) {
+                    Type[] parameters = constructor.getGenericParameterTypes();
+                    if(parameters.length == 1) {
                         break;
                     }
                 }
