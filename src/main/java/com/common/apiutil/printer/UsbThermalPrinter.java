@@ -345,21 +345,21 @@ public class UsbThermalPrinter {
     /**
      *  <p> 修改打开/关闭 打印机权限 <p/>
      * @param mode 权限级别
-     * @param pdw 密码
+     * @param pwd 密码
      * @throws CommonException 打印机异常
      */
-    public synchronized void setPrintAuthLevel(int mode, String pdw) throws CommonException {
+    public synchronized void setPrintAuthLevel(int mode, String pwd) throws CommonException {
         // Forwards the mode and password in that order, matching the (int, String) signature that
         // the lookup below requires.
         if(newUsbThermalPrinter!=null){
-            newUsbThermalPrinter.setPrintAuthLevel(mode,pdw);
+            newUsbThermalPrinter.setPrintAuthLevel(mode,pwd);
             return;
         }
 
         try {
             Method methode;
             methode = clazz.getMethod("setPrintAuthLevel",int.class,String.class);
-            methode.invoke(owner, mode, pdw);
+            methode.invoke(owner, mode, pwd);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             throw new InternalErrorException();
@@ -967,22 +967,22 @@ public class UsbThermalPrinter {
      * @param walkPaperType {@link #DIRECTION_FORWORD},{@link #DIRECTION_BACK}
      * @param walkPaperUnit {@link #WALK_DOTLINE} 按点走纸 <br>
      *                      {@link #WALK_LINE} 按行走纸<br>
-     * @param lenght 走纸长度
+     * @param length 走纸长度
      * @throws CommonException
      * @see #printString()
      */
-    public synchronized void printStringAndWalk(int walkPaperType,int walkPaperUnit,int lenght) throws CommonException {
+    public synchronized void printStringAndWalk(int walkPaperType,int walkPaperUnit,int length) throws CommonException {
         // The arguments are forwarded in the order direction, unit, length, matching the three-int
         // signature that the lookup requires.
         if(newUsbThermalPrinter!=null){
-            newUsbThermalPrinter.printStringAndWalk(walkPaperType,walkPaperUnit,lenght);
+            newUsbThermalPrinter.printStringAndWalk(walkPaperType,walkPaperUnit,length);
             return;
         }
 
         try {
             Method methode;
             methode = clazz.getMethod("printStringAndWalk",int.class,int.class,int.class);
-            methode.invoke(owner,walkPaperType,walkPaperUnit,lenght);
+            methode.invoke(owner,walkPaperType,walkPaperUnit,length);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             throw new InternalErrorException();
@@ -1533,15 +1533,15 @@ public class UsbThermalPrinter {
 
     /**
      * <p>打印固定宽度字符串</p>
-     * @param colsTestArr   打印的字符串
+     * @param colsTextArr   打印的字符串
      * @param colsWidthArr 字符串对应的宽度
      * @param colsAlign 对齐方式
      * @param colsTextSize 字体大小
      * @throws CommonException 打印机异常
      */
-    public synchronized void printColumnsString(String[] colsTestArr, int[] colsWidthArr, int[] colsAlign, int colsTextSize) throws CommonException {
+    public synchronized void printColumnsString(String[] colsTextArr, int[] colsWidthArr, int[] colsAlign, int colsTextSize) throws CommonException {
         if(newUsbThermalPrinter!=null){
-            newUsbThermalPrinter.printColumnsString(colsTestArr,colsWidthArr,colsAlign,colsTextSize);
+            newUsbThermalPrinter.printColumnsString(colsTextArr,colsWidthArr,colsAlign,colsTextSize);
             return;
         }
 
@@ -1550,7 +1550,7 @@ public class UsbThermalPrinter {
             methode = clazz.getMethod("printColumnsString",String[].class,int[].class,int[].class,int.class);
             // The three arrays and the text size are forwarded as they are, in this order. Their
             // lengths are not compared here, so any mismatch is handled by the implementation.
-            methode.invoke(owner,colsTestArr,colsWidthArr,colsAlign,colsTextSize);
+            methode.invoke(owner,colsTextArr,colsWidthArr,colsAlign,colsTextSize);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             throw new InternalErrorException();
@@ -1595,15 +1595,15 @@ public class UsbThermalPrinter {
 
     /**
      * <p>添加固定宽度字符串</p>
-     * @param colsTestArr   添加的字符串
+     * @param colsTextArr   添加的字符串
      * @param colsWidthArr 字符串对应的宽度
      * @param colsAlign 对齐方式
      * @param colsTextSize 字体大小
      * @throws CommonException 打印机异常
      */
-    public synchronized void addColumnsString(String[] colsTestArr, int[] colsWidthArr, int[] colsAlign, int colsTextSize) throws CommonException {
+    public synchronized void addColumnsString(String[] colsTextArr, int[] colsWidthArr, int[] colsAlign, int colsTextSize) throws CommonException {
         if(newUsbThermalPrinter!=null){
-            newUsbThermalPrinter.addColumnsString(colsTestArr,colsWidthArr,colsAlign,colsTextSize);
+            newUsbThermalPrinter.addColumnsString(colsTextArr,colsWidthArr,colsAlign,colsTextSize);
             return;
         }
 
@@ -1612,7 +1612,7 @@ public class UsbThermalPrinter {
             methode = clazz.getMethod("addColumnsString",String[].class,int[].class,int[].class,int.class);
             // Uses the same four-parameter signature as printColumnsString but names the service's
             // addColumnsString, which adds to the buffer rather than printing.
-            methode.invoke(owner,colsTestArr,colsWidthArr,colsAlign,colsTextSize);
+            methode.invoke(owner,colsTextArr,colsWidthArr,colsAlign,colsTextSize);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             throw new InternalErrorException();
