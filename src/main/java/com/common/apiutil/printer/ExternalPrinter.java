@@ -338,7 +338,7 @@ public class ExternalPrinter {
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
-		Object thermalPrinter = mContext.getSystemService("extprint");
+		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
 			setBeep =cls.getMethod("setBeep",new Class [] {int.class});
@@ -346,7 +346,7 @@ public class ExternalPrinter {
 			e.printStackTrace();
 		}
 		try {
-			result = (Integer) setBeep.invoke(thermalPrinter,isOpen);
+			result = (Integer) setBeep.invoke(externalPrint,isOpen);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
@@ -811,8 +811,8 @@ public class ExternalPrinter {
 		}
 	}
 
-	public synchronized void searchMark(int search_disdance, int walk_disdance) {
-		Method printLogo = null;
+	public synchronized void searchMark(int searchDistance, int walkDistance) {
+		Method searchMark = null;
 		Class<?> cls = null;
 		try {
 			cls = Class.forName("com.common.sdk.externalPrint.ExternalPrinterServiceManager");
@@ -822,12 +822,12 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			printLogo =cls.getMethod("searchMark",new Class [] {int.class,int.class});
+			searchMark =cls.getMethod("searchMark",new Class [] {int.class,int.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
 		try {
-			printLogo.invoke(externalPrint,search_disdance,walk_disdance);
+			searchMark.invoke(externalPrint,searchDistance,walkDistance);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
@@ -838,7 +838,7 @@ public class ExternalPrinter {
 	}
 
 	public synchronized void checkPrintAuth(String authUrl) {
-		Method setPrintAuthLevel = null;
+		Method checkPrintAuth = null;
 		Class<?> cls = null;
 		try {
 			cls = Class.forName("com.common.sdk.externalPrint.ExternalPrinterServiceManager");
@@ -848,12 +848,12 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			setPrintAuthLevel =cls.getMethod("checkPrintAuth",new Class [] {String.class});
+			checkPrintAuth =cls.getMethod("checkPrintAuth",new Class [] {String.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
 		try {
-			setPrintAuthLevel.invoke(externalPrint,authUrl);
+			checkPrintAuth.invoke(externalPrint,authUrl);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
@@ -864,7 +864,7 @@ public class ExternalPrinter {
 	}
 
 	public synchronized void addStringOffset(int offsetX, String str) {
-		Method setPrintAuthLevel = null;
+		Method addStringOffset = null;
 		Class<?> cls = null;
 		try {
 			cls = Class.forName("com.common.sdk.externalPrint.ExternalPrinterServiceManager");
@@ -874,12 +874,12 @@ public class ExternalPrinter {
 		Object externalPrint = mContext.getSystemService("extprint");
 		
 		try {
-			setPrintAuthLevel =cls.getMethod("addStringOffset",new Class [] {int.class,String.class});
+			addStringOffset =cls.getMethod("addStringOffset",new Class [] {int.class,String.class});
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
 		try {
-			setPrintAuthLevel.invoke(externalPrint,offsetX,str);
+			addStringOffset.invoke(externalPrint,offsetX,str);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
