@@ -34,7 +34,7 @@ public class PowerControl {
 		} else {
 			try {
 				Context mContext = SystemUtil.createServiceContext(context);
-				clazz = (Class<?>) mContext.getClassLoader().loadClass("com.common.service.power.PowerControl");
+				clazz = mContext.getClassLoader().loadClass("com.common.service.power.PowerControl");
 
 				// use the single-argument (Context) constructor of the service class
 				Constructor<?> constructor = null;

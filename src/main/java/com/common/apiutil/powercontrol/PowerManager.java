@@ -61,7 +61,7 @@ public class PowerManager {
 		try {
 
 			mContext = SystemUtil.createServiceContext(context);
-			clazz = (Class<?>) mContext.getClassLoader().loadClass("com.common.service.power.PowerManager");
+			clazz = mContext.getClassLoader().loadClass("com.common.service.power.PowerManager");
 
 			// use the single-argument (Context) constructor of the service class
 			Constructor<?> constructor = null;
