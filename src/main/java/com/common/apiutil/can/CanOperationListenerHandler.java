@@ -17,12 +17,12 @@ public class CanOperationListenerHandler implements InvocationHandler {
         String methodName = "" + method;
         if ((mCanOperationListener != null) && (methodName.contains("com.common.sdk.can.CanOperationListener.canInput(com.common.sdk.can.CanRecvInfo)"))){
             method.setAccessible(true);
-            Class<?> CanRecvInfoClasss = mContext.getClassLoader().loadClass("com.common.sdk.can.CanRecvInfo");
-            Method getRecvId = CanRecvInfoClasss.getMethod("getRecvId");
-            Method getRecvData = CanRecvInfoClasss.getMethod("getRecvData");
-            Method getRecvDataLen = CanRecvInfoClasss.getMethod("getRecvDataLen");
-            Method getFrameFormat = CanRecvInfoClasss.getMethod("getFrameFormat");
-            Method getFrameType = CanRecvInfoClasss.getMethod("getFrameType");
+            Class<?> canRecvInfoClass = mContext.getClassLoader().loadClass("com.common.sdk.can.CanRecvInfo");
+            Method getRecvId = canRecvInfoClass.getMethod("getRecvId");
+            Method getRecvData = canRecvInfoClass.getMethod("getRecvData");
+            Method getRecvDataLen = canRecvInfoClass.getMethod("getRecvDataLen");
+            Method getFrameFormat = canRecvInfoClass.getMethod("getFrameFormat");
+            Method getFrameType = canRecvInfoClass.getMethod("getFrameType");
             CanRecvInfo canRecvInfo = new CanRecvInfo();
             canRecvInfo.setRecvId((String) getRecvId.invoke(args[0]));
             canRecvInfo.setRecvData((byte[]) getRecvData.invoke(args[0]));

@@ -150,9 +150,9 @@ public class CanUtil {
 			else{
 				Class<?> CanOperationListenerClass = mContext.getClassLoader().loadClass("com.common.sdk.can.CanOperationListener");
 				Method method = clazz.getMethod("canRecv", CanOperationListenerClass);
-				CanOperationListenerHandler myHandler = new CanOperationListenerHandler(mContext, canOperationListener);
-				Object mDynamic = Proxy.newProxyInstance(mContext.getClassLoader(),new Class[]{CanOperationListenerClass}, myHandler);
-				method.invoke(owner, mDynamic);
+				CanOperationListenerHandler handler = new CanOperationListenerHandler(mContext, canOperationListener);
+				Object listenerProxy = Proxy.newProxyInstance(mContext.getClassLoader(),new Class[]{CanOperationListenerClass}, handler);
+				method.invoke(owner, listenerProxy);
 			}
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

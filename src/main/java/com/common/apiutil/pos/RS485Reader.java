@@ -48,8 +48,8 @@ public class RS485Reader {
             } else {
                 Class mIRSReaderListenerClass = mContext.getClassLoader().loadClass("com.common.callback.IRSReaderListener");
                 Method method = clazz.getMethod("setRSReaderListener", new Class[]{mIRSReaderListenerClass});
-                IRSReaderListenerHandler myHandler  = new IRSReaderListenerHandler(listener);
-                method.invoke(owner, Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{mIRSReaderListenerClass}, myHandler));
+                IRSReaderListenerHandler handler  = new IRSReaderListenerHandler(listener);
+                method.invoke(owner, Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{mIRSReaderListenerClass}, handler));
             }
         } catch (IllegalAccessException e) {
             e.printStackTrace();

@@ -47,8 +47,8 @@ public class RSTTLReader {
             } else {
                 Class mIRSReaderListenerClass = mContext.getClassLoader().loadClass("com.common.callback.IRSReaderListener");
                 Method method = clazz.getMethod("setRSReaderListener", new Class[]{mIRSReaderListenerClass});
-                IRSReaderListenerHandler myHandler  = new IRSReaderListenerHandler(listener);
-                method.invoke(owner, Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{mIRSReaderListenerClass}, myHandler));
+                IRSReaderListenerHandler handler  = new IRSReaderListenerHandler(listener);
+                method.invoke(owner, Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{mIRSReaderListenerClass}, handler));
             }
         } catch (IllegalAccessException e) {
             e.printStackTrace();
