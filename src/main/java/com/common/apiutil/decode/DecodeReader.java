@@ -62,9 +62,9 @@ public class DecodeReader {
 			return;
 		}
 		try {
-			Class<?> mIReaderDataListenerClass = mContext.getClassLoader().loadClass("com.common.callback.IDecodeReaderListener");
-			Method method = clazz.getMethod("setDecodeReaderListener", mIReaderDataListenerClass);
-			method.invoke(owner, Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{mIReaderDataListenerClass}, new IDecodeReaderListenerHandler(decodeReaderListener)));
+			Class<?> listenerClass = mContext.getClassLoader().loadClass("com.common.callback.IDecodeReaderListener");
+			Method method = clazz.getMethod("setDecodeReaderListener", listenerClass);
+			method.invoke(owner, Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{listenerClass}, new IDecodeReaderListenerHandler(decodeReaderListener)));
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
@@ -88,8 +88,8 @@ public class DecodeReader {
 			return;
 		}
 		try {
-			Class<?> mIReaderDataListenerClass = mContext.getClassLoader().loadClass("com.common.callback.IDecodeReaderListener");
-			Method method = clazz.getMethod("setDecodeReaderListener", mIReaderDataListenerClass);
+			Class<?> listenerClass = mContext.getClassLoader().loadClass("com.common.callback.IDecodeReaderListener");
+			Method method = clazz.getMethod("setDecodeReaderListener", listenerClass);
 			method.invoke(owner, (Object) null);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

@@ -147,9 +147,9 @@ public class HardReader {
 
     public void setHardReaderListener(IDecodeReaderListener decodeReaderListener) {
         try {
-            Class<?> mIReaderDataListenerClass = mContext.getClassLoader().loadClass("com.telpo.tps550.api.hardreader.HardReaderListener");
-            Method method = clazz.getMethod("setHardReaderListener", mIReaderDataListenerClass);
-            method.invoke(owner,Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{mIReaderDataListenerClass}, new IDecodeReaderListenerHandler(decodeReaderListener)));
+            Class<?> listenerClass = mContext.getClassLoader().loadClass("com.telpo.tps550.api.hardreader.HardReaderListener");
+            Method method = clazz.getMethod("setHardReaderListener", listenerClass);
+            method.invoke(owner,Proxy.newProxyInstance(mContext.getClassLoader(), new Class[]{listenerClass}, new IDecodeReaderListenerHandler(decodeReaderListener)));
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
