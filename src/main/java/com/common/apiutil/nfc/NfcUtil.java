@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 public class NfcUtil {
 
     private static Context mContext;
-    private static Context mContext2;
+    private static Context mServiceContext;
 
     private static Object owner;
     private static Class<?> clazz;
@@ -25,8 +25,8 @@ public class NfcUtil {
         SystemUtil.releaseReflectionLimit();
         try {
             // 通过服务应用的ClassLoader加载实际实现
-            mContext2 = SystemUtil.createServiceContext(mContext);
-            clazz = mContext2.getClassLoader().loadClass("com.telpo.nfc.NfcUtil");
+            mServiceContext = SystemUtil.createServiceContext(mContext);
+            clazz = mServiceContext.getClassLoader().loadClass("com.telpo.nfc.NfcUtil");
             owner = clazz.newInstance();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             e.printStackTrace();
@@ -143,8 +143,8 @@ public class NfcUtil {
 
     public synchronized byte[] sendAPDU(byte[] command, int RX_Len) {
         try {
-            Method Method = clazz.getMethod("sendAPDU", byte[].class, int.class);
-            return (byte[]) Method.invoke(owner, command, RX_Len);
+            Method method = clazz.getMethod("sendAPDU", byte[].class, int.class);
+            return (byte[]) method.invoke(owner, command, RX_Len);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -163,12 +163,12 @@ public class NfcUtil {
             Method method = clazz.getMethod("selectCard");
             method.setAccessible(true);
             Object obj = method.invoke(owner);
-            Class<?> c = mContext2.getClassLoader().loadClass("com.telpo.nfc.SelectCardReturn");
-            Method m = c.getMethod("getCardType");
-            Method m1 = c.getMethod("getCardNum");
-            m1.setAccessible(true);
-            selectCardReturn.setCardType(CardTypeEnum.valueOf(String.valueOf(m.invoke(obj))));
-            selectCardReturn.setCardNum((byte[]) m1.invoke(obj));
+            Class<?> c = mServiceContext.getClassLoader().loadClass("com.telpo.nfc.SelectCardReturn");
+            Method getCardType = c.getMethod("getCardType");
+            Method getCardNum = c.getMethod("getCardNum");
+            getCardNum.setAccessible(true);
+            selectCardReturn.setCardType(CardTypeEnum.valueOf(String.valueOf(getCardType.invoke(obj))));
+            selectCardReturn.setCardNum((byte[]) getCardNum.invoke(obj));
             return selectCardReturn;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -192,12 +192,12 @@ public class NfcUtil {
             Method method = clazz.getMethod("selectCardUID");
             method.setAccessible(true);
             Object obj = method.invoke(owner);
-            Class<?> c = mContext2.getClassLoader().loadClass("com.telpo.nfc.SelectCardReturn");
-            Method m = c.getMethod("getCardType");
-            Method m1 = c.getMethod("getCardNum");
-            m1.setAccessible(true);
-            selectCardReturn.setCardType(CardTypeEnum.valueOf(String.valueOf(m.invoke(obj))));
-            selectCardReturn.setCardNum((byte[]) m1.invoke(obj));
+            Class<?> c = mServiceContext.getClassLoader().loadClass("com.telpo.nfc.SelectCardReturn");
+            Method getCardType = c.getMethod("getCardType");
+            Method getCardNum = c.getMethod("getCardNum");
+            getCardNum.setAccessible(true);
+            selectCardReturn.setCardType(CardTypeEnum.valueOf(String.valueOf(getCardType.invoke(obj))));
+            selectCardReturn.setCardNum((byte[]) getCardNum.invoke(obj));
             return selectCardReturn;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
