@@ -159,17 +159,14 @@ public class MagneticCard {
 
     public synchronized static int startReading() {
         if(!SystemUtil.isInstallServiceApk()) return 0;
-        ReflectiveOperationException error;
         try {
             Method method = clazz.getMethod("startReading");
             return (int)method.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-            error = e;
+            e.printStackTrace();
         }catch (NullPointerException e){
             new NoClassObjectsException().printStackTrace();
-            return -1;
         }
-        error.printStackTrace();
         return -1;
     }
 

@@ -95,8 +95,7 @@ public class WiegandRd_Utils {
 				WiegandRdObserver ObserverListener = new WiegandRdObserver(WiegandRdlistener);
 				mWiegandRdObservers.add(ObserverListener);
 				Method method = mWiegandRdManagerClass.getMethod("addListener", Observer.class);
-				Object[] addliseners = new Object[]{ObserverListener};
-				method.invoke(mWiegandRdManager,addliseners);
+				method.invoke(mWiegandRdManager,ObserverListener);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 			} catch (InvocationTargetException e) {
