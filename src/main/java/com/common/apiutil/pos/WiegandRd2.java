@@ -27,10 +27,9 @@ public class WiegandRd2 {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("config", int.class);
+			Method method = klass.getMethod("config", int.class);
 
-			byte[] y = (byte[])conf.invoke(obj, wg_type);
-			return y;
+			return (byte[])method.invoke(obj, wg_type);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -59,9 +58,9 @@ public class WiegandRd2 {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("write",byte[].class,int.class);
+			Method method = klass.getMethod("write",byte[].class,int.class);
 
-			conf.invoke(obj, writeData,writeLen);
+			method.invoke(obj, writeData,writeLen);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -90,10 +89,9 @@ public class WiegandRd2 {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("read", int.class,int.class);
+			Method method = klass.getMethod("read", int.class,int.class);
 
-			byte[] y = (byte[])conf.invoke(obj, readLen,timeout);
-			return y;
+			return (byte[])method.invoke(obj, readLen,timeout);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -122,10 +120,9 @@ public class WiegandRd2 {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("wiegandSend", int.class,byte[].class, int.class);
+			Method method = klass.getMethod("wiegandSend", int.class,byte[].class, int.class);
 
-			int y = (Integer)conf.invoke(obj, type,inBuf,inLen);
-			return y;
+			return (Integer)method.invoke(obj, type,inBuf,inLen);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -154,10 +151,9 @@ public class WiegandRd2 {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("addListener", IInputListener.class);
+			Method method = klass.getMethod("addListener", IInputListener.class);
 
-			int y = (Integer)conf.invoke(obj, listener);
-			return y;
+			return (Integer)method.invoke(obj, listener);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -186,10 +182,9 @@ public class WiegandRd2 {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("removeListener", IInputListener.class);
+			Method method = klass.getMethod("removeListener", IInputListener.class);
 
-			int y = (Integer)conf.invoke(obj, listener);
-			return y;
+			return (Integer)method.invoke(obj, listener);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -215,8 +210,8 @@ public class WiegandRd2 {
 		try {
 			Class<?> klass = Class.forName(PACKAGE_NAME);
 			Object obj = mContext.getSystemService(SERVICE_NAME);
-			Method conf = klass.getMethod("gpio_IND_read",int.class);
-			return (Integer) conf.invoke(obj, id);
+			Method method = klass.getMethod("gpio_IND_read",int.class);
+			return (Integer) method.invoke(obj, id);
 		} catch(ClassNotFoundException | NoSuchMethodException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -230,8 +225,8 @@ public class WiegandRd2 {
 		try {
 			Class<?> klass = Class.forName(PACKAGE_NAME);
 			Object obj = mContext.getSystemService(SERVICE_NAME);
-			Method conf = klass.getMethod("gpio_OUTD_write", int.class, int.class);
-			return (Integer) conf.invoke(obj, id, level);
+			Method method = klass.getMethod("gpio_OUTD_write", int.class, int.class);
+			return (Integer) method.invoke(obj, id, level);
 		}  catch(ClassNotFoundException | NoSuchMethodException e){
 			e.printStackTrace();
 			throw new InternalErrorException();

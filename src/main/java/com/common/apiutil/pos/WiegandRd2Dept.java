@@ -28,10 +28,9 @@ public class WiegandRd2Dept {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("config", int.class);
+			Method method = klass.getMethod("config", int.class);
 
-			byte[] y = (byte[])conf.invoke(obj, wg_type);
-			return y;
+			return (byte[])method.invoke(obj, wg_type);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -60,9 +59,9 @@ public class WiegandRd2Dept {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("write",byte[].class,int.class);
+			Method method = klass.getMethod("write",byte[].class,int.class);
 
-			conf.invoke(obj, writeData,writeLen);
+			method.invoke(obj, writeData,writeLen);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -91,10 +90,9 @@ public class WiegandRd2Dept {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("read", int.class,int.class);
+			Method method = klass.getMethod("read", int.class,int.class);
 
-			byte[] y = (byte[])conf.invoke(obj, readLen,timeout);
-			return y;
+			return (byte[])method.invoke(obj, readLen,timeout);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -123,10 +121,9 @@ public class WiegandRd2Dept {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("wiegandSend", int.class,byte[].class, int.class);
+			Method method = klass.getMethod("wiegandSend", int.class,byte[].class, int.class);
 
-			int y = (Integer)conf.invoke(obj, type,inBuf,inLen);
-			return y;
+			return (Integer)method.invoke(obj, type,inBuf,inLen);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -155,10 +152,9 @@ public class WiegandRd2Dept {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("addListener", IInputListener.class);
+			Method method = klass.getMethod("addListener", IInputListener.class);
 
-			int y = (Integer)conf.invoke(obj, listener);
-			return y;
+			return (Integer)method.invoke(obj, listener);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -187,10 +183,9 @@ public class WiegandRd2Dept {
 
 			Object obj = mContext.getSystemService(SERVICE_NAME);
 
-			Method conf = klass.getMethod("removeListener", IInputListener.class);
+			Method method = klass.getMethod("removeListener", IInputListener.class);
 
-			int y = (Integer)conf.invoke(obj, listener);
-			return y;
+			return (Integer)method.invoke(obj, listener);
 		} catch(ClassNotFoundException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -217,8 +212,8 @@ public class WiegandRd2Dept {
 		try {
 			Class<?> klass = Class.forName(PACKAGE_NAME);
 			Object obj = mContext.getSystemService(SERVICE_NAME);
-			Method conf = klass.getMethod("gpio_IND_read",int.class);
-			return (Integer) conf.invoke(obj, id);
+			Method method = klass.getMethod("gpio_IND_read",int.class);
+			return (Integer) method.invoke(obj, id);
 		} catch(ClassNotFoundException | NoSuchMethodException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
@@ -232,8 +227,8 @@ public class WiegandRd2Dept {
 		try {
 			Class<?> klass = Class.forName(PACKAGE_NAME);
 			Object obj = mContext.getSystemService(SERVICE_NAME);
-			Method conf = klass.getMethod("gpio_OUTD_write", int.class, int.class);
-			return (Integer) conf.invoke(obj, id, level);
+			Method method = klass.getMethod("gpio_OUTD_write", int.class, int.class);
+			return (Integer) method.invoke(obj, id, level);
 		}  catch(ClassNotFoundException | NoSuchMethodException e){
 			e.printStackTrace();
 			throw new InternalErrorException();
