@@ -286,23 +286,23 @@ public class SystemUtil {
         if (!type.isEmpty()){
             return Integer.parseInt(type);
         }
-        int mVersionCode = -1;
+        int readerType = -1;
         try {
             Method getICCReaderType = clazz.getMethod("getICCReaderType");
-            mVersionCode = (int) getICCReaderType.invoke(owner);
+            readerType = (int) getICCReaderType.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
             new NoClassObjectsException().printStackTrace();
         }
-        return mVersionCode;
+        return readerType;
     }
 
     public static int getPrinterSY581Baudrate() {
-        String check581 = "/sdcard/tpsdk/printerVersion.txt";
-        String get5818Baudrate = getFileContent(check581);
-        if (get5818Baudrate != null) {
-            if (get5818Baudrate.equals("SY581_921600")) {
+        String versionFile = "/sdcard/tpsdk/printerVersion.txt";
+        String printerVersion = getFileContent(versionFile);
+        if (printerVersion != null) {
+            if (printerVersion.equals("SY581_921600")) {
                 return 921600;
             }
         }
@@ -313,68 +313,68 @@ public class SystemUtil {
      * 获取cpu利用率
      */
     public static int getCpuRate() {
-        int mVersionCode = -1;
+        int rate = -1;
         try {
             Method getCpuRate = clazz.getMethod("getCpuRate");
-            mVersionCode = (Integer) getCpuRate.invoke(owner);
+            rate = (Integer) getCpuRate.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
             new NoClassObjectsException().printStackTrace();
         }
-        return mVersionCode;
+        return rate;
     }
 
     public static int getMemRate() {
-        int mVersionCode = -1;
+        int rate = -1;
         try {
             Method getMemRate = clazz.getMethod("getMemRate");
-            mVersionCode = (Integer) getMemRate.invoke(owner);
+            rate = (Integer) getMemRate.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
             new NoClassObjectsException().printStackTrace();
         }
-        return mVersionCode;
+        return rate;
     }
 
     public static int getCpuTem() {
-        int mVersionCode = -1;
+        int temperature = -1;
         try {
             Method getCpuTem = clazz.getMethod("getCpuTem");
-            mVersionCode = (Integer) getCpuTem.invoke(owner);
+            temperature = (Integer) getCpuTem.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
             new NoClassObjectsException().printStackTrace();
         }
-        return mVersionCode;
+        return temperature;
     }
 
     public static boolean isPN512NFC() {
-        boolean mVersionCode = false;
+        boolean isPN512 = false;
         try {
             Method isPN512NFC = clazz.getMethod("isPN512NFC");
-            mVersionCode = (boolean) isPN512NFC.invoke(owner);
+            isPN512 = (boolean) isPN512NFC.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
             new NoClassObjectsException().printStackTrace();
         }
-        return mVersionCode;
+        return isPN512;
     }
     public static String[] getDeviceSupport(){
 
-        String[] mVersionCode = null;
+        String[] support = null;
         try {
             Method getDeviceSupport = clazz.getMethod("getDeviceSupport");
-            mVersionCode = (String[]) getDeviceSupport.invoke(owner);
+            support = (String[]) getDeviceSupport.invoke(owner);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
             new NoClassObjectsException().printStackTrace();
         }
-        return mVersionCode;
+        return support;
     }
 
 }
