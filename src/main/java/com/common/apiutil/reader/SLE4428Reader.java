@@ -14,17 +14,17 @@ import java.security.InvalidParameterException;
 
 public class SLE4428Reader extends CardReader {
 
-	public SLE4428Reader(Context mContext) {
+	public SLE4428Reader(Context context) {
 		super();
 		SystemUtil.releaseReflectionLimit();
 		if (!SystemUtil.isInstallServiceApk()) {
-			icCardReader = new ICCardReader(mContext);
+			icCardReader = new ICCardReader(context);
 			mSlot = 0;
 		}else {
 			try {
-				Context context = SystemUtil.createServiceContext(mContext);
+				Context remoteContext = SystemUtil.createServiceContext(context);
 				try {
-					clazz = context.getClassLoader().loadClass("com.common.service.smartcard.SLE4428Reader");
+					clazz = remoteContext.getClassLoader().loadClass("com.common.service.smartcard.SLE4428Reader");
 					Constructor<?>[] allConstructors = clazz.getDeclaredConstructors();
 					Constructor<?> cons = null;
 					for (int i = 0; i < allConstructors.length; i++) {
@@ -34,9 +34,9 @@ public class SLE4428Reader extends CardReader {
 							break;
 						}
 					}
-					owner = cons.newInstance(mContext);
+					owner = cons.newInstance(context);
 				} catch (Exception e) {
-					clazz = context.getClassLoader().loadClass("com.telpo.tps550.api.reader.SLE4428Reader");
+					clazz = remoteContext.getClassLoader().loadClass("com.telpo.tps550.api.reader.SLE4428Reader");
 					Constructor<?>[] allConstructors = clazz.getDeclaredConstructors();
 					Constructor<?> cons = null;
 					for (int i = 0; i < allConstructors.length; i++) {
@@ -46,7 +46,7 @@ public class SLE4428Reader extends CardReader {
 							break;
 						}
 					}
-					owner = cons.newInstance(mContext);
+					owner = cons.newInstance(context);
 				}
 			} catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
 				e.printStackTrace();
