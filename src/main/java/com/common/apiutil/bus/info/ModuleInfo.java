@@ -27,8 +27,7 @@ public class ModuleInfo {
     }
 
     public static String getAllInformation(){
-        String moduleInfo;
-        moduleInfo = "{" +
+        return "{" +
                 "\"ModuleName\": " + "\"" + getName() + "\"" + ", " +
                 "\"PackageName\": " + "\"" + getPackageName() + "\"" + ", " +
                 "\"Version\": " + "\"" + getVersion() + "\"" + ", " +
@@ -36,6 +35,5 @@ public class ModuleInfo {
                 "\"BuildDate\": " + "\"" + getBuildDate() + "\"" + ", " +
                 "\"BuildTime\": " + getBuildTimestamp() +
                 "}";
-        return moduleInfo;
     }
 }
