@@ -1,7 +1,7 @@
 package com.common.apiutil.magnetic_card;
 
 public final class BuildConfig {
-    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME = "com.common.apiutil.magnetic_card";
     public static final int LIBRARY_MIN_SDK = 25;
     public static final String BUILD_TYPE = "release";

@@ -10,6 +10,6 @@ public final class BuildConfig {
     public static final String LIBRARY_BUILD_VERSION = "v1.0.7";
     public static final String LIBRARY_BUILD_DATE = "20240830";
     public static final int LIBRARY_MIN_SDK = 25;
-    public static final boolean DEBUG = 0 != 0;
+    public static final boolean DEBUG = false;
     public static final long LIBRARY_BUILD_TIME = 1725003315895L; //Milliseconds 毫秒
 }
